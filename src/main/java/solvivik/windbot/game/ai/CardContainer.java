@@ -1,0 +1,7 @@
+package solvivik.windbot.game.ai;
+
+/**
+ * Declares no members and so holds no native handle.
+ */
+final public class CardContainer {
+}

@@ -1,0 +1,56 @@
+package solvivik.windbot.game.ai.decks;
+
+import com.sun.jna.Pointer;
+
+import solvivik.Native_solviVik;
+import solvivik.windbot.game.ClientCard;
+import solvivik.windbot.game.Duel;
+import solvivik.windbot.game.GameAI;
+import solvivik.windbot.game.ai.DefaultExecutor;
+import mono.embeddinator.Runtime;
+
+public class SkyStrikerExecutor extends DefaultExecutor {
+
+    public SkyStrikerExecutor(Pointer __object) {
+        super(__object);
+    }
+
+    public SkyStrikerExecutor(GameAI ai, Duel duel) {
+        // __object stays null until the native constructor returns. A null ai or duel becomes a
+        // null pointer.
+        super((Pointer) null);
+
+        this.__object = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_SkyStrikerExecutor_new((ai == null ? null : ai.__object), (duel == null ? null : duel.__object));
+        Runtime.checkExceptions();
+    }
+
+    @Override
+    public boolean onSelectHand()  {
+        byte result = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_SkyStrikerExecutor_OnSelectHand(this.__object);
+        Runtime.checkExceptions();
+        // Any nonzero byte from the native side means true.
+        return result != 0;
+    }
+
+    @Override
+    public void onNewTurn()  {
+        Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_SkyStrikerExecutor_OnNewTurn(this.__object);
+        Runtime.checkExceptions();
+    }
+
+    @Override
+    public boolean onPreBattleBetween(ClientCard attacker, ClientCard defender)  {
+        // A null attacker or defender is passed as a null pointer rather than rejected here.
+        byte result = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_SkyStrikerExecutor_OnPreBattleBetween(this.__object, (attacker == null ? null : attacker.__object), (defender == null ? null : defender.__object));
+        Runtime.checkExceptions();
+        return result != 0;
+    }
+
+    @Override
+    public boolean onSelectYesNo(int desc)  {
+        byte result = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_SkyStrikerExecutor_OnSelectYesNo(this.__object, desc);
+        // desc is forwarded unchanged. Nonzero means yes, and the exception check runs first.
+        Runtime.checkExceptions();
+        return result != 0;
+    }
+}
