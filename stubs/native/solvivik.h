@@ -7,7 +7,7 @@
 //   ClientCard  i: Id Position Location Alias Level Rank Type Attribute Race Attack Defense LScale
 //                  RScale LinkCount LinkMarker BaseAttack BaseDefense RealPower Owner Controller
 //                  Disabled SelectSeq OpParam1 OpParam2 CanDirectAttack ShouldDirectAttack
-//                  Attacked IsLastAttacker;  s: Name;  o: Data (CardData);  l: Overlays
+//                  Attacked IsLastAttacker;  s: Name;  o: Data (the Card record);  l: Overlays
 //   ClientField l: Hand MonsterZone(7 slots) SpellZone(8 slots) Graveyard Banished Deck ExtraDeck;
 //               i: LifePoints;  o: BattlingMonster
 //   Duel        l: Fields (2 ClientFields), Chain (ClientCards);  n: ChainPlayers
@@ -49,12 +49,40 @@ void set_str(Obj *t, const char *key, const char *value);
 void log_line(const std::string &line);
 
 // ---- cards.cpp ----
+// Card (also the NamedCard) i: Id Ot Alias Setcode Type Level LScale RScale LinkMarker Attribute
+//   Race Attack Defense;  s: Name Description;  o: Data (CardData i: Code and the same values).
+// ClientCard's Data is that Card record (its wrapper reads it as a NamedCard), NULL for an
+//   unknown id; ClientCard_SetId(card, id) copies the card's values.
+// Deck (Deck_Load)  n: Cards (#main) ExtraCards (#extra) SideCards (!side).
 // The database card of that code, or NULL (one shared Card record per code).
 Obj *db_card(int code);
 // Every code in the database, in ascending order.
 std::vector<int> db_codes();
+API Obj *WindBot_Game_ClientCard_new(int id, int location);
+API Obj *WindBot_Game_ClientCard_new_1(int code, int location, int player);
+API void WindBot_Game_ClientCard_SetId(Obj *t, int id);
+API int WindBot_Game_ClientCard_GetDefensePower(Obj *t);
+API Obj *WindBot_Game_Deck_Load(const char *name);
 
 // ---- net.cpp ----
+// GameClient  s: Username Deck Dialog Host HostInfo;  i: Hand Debug _chat Port Version;
+//             o: Connection (YGOClient, i: fd, -1 once closed), Behavior (GameBehavior)
+// GameBehavior  o: Game Connection Deck Duel AI
 // Sends a dialog line: as chat when the game (a GameClient) is connected with chat on,
 // otherwise through Logger.WriteLine.
 void dialog_send(Obj *game, const std::string &line);
+
+// ---- ai.cpp ----
+// The DeckAttribute of the executor DecksManager builds for that deck name: NULL deck →
+// DoEverything's; unknown name, or before DecksManager.Init → NULL.
+Obj *deck_attribute(const char *deck);
+
+// ---- duel.cpp ----
+// ClientField zones hold NULL for an empty slot; a monster's Xyz materials are its l["Overlays"].
+// The duel's field of that player (0 bot, 1 enemy), or NULL.
+Obj *duel_field(Obj *duel, int player);
+// The field's monsters (face-up ones only when asked), in zone order.
+std::vector<Obj *> field_monsters(Obj *field, bool onlyFaceUp);
+// The field's best (or worst) monster by Attack (ignoreDef) or GetDefensePower, first on a tie;
+// NULL when there is none.
+Obj *field_best(Obj *field, bool ignoreDef, bool onlyFaceUp, bool worst);
