@@ -43,6 +43,9 @@ void null_handle(const char *function);
 #define NN(t, ret) if (!(t)) { null_handle(__func__); return ret; }
 
 const char *get_str(Obj *t, const char *key);
+// A number / handle field: 0 / NULL when never set, or when t is NULL.
+long long get_num(Obj *t, const char *key);
+Obj *get_obj(Obj *t, const char *key);
 void set_str(Obj *t, const char *key, const char *value);
 
 // Logger (props.cpp), usable from every file.

@@ -19,31 +19,7 @@ enum { MONSTER = 0x1, SPELL = 0x2, TRAP = 0x4, QUICKPLAY = 0x10000, ATTACK_POS =
 enum { TO_BATTLE_PHASE = 6, MAIN_TO_END_PHASE = 7 };              // MainAction
 enum { BATTLE_ATTACK = 1, TO_MAIN_PHASE_TWO = 2, BATTLE_TO_END_PHASE = 3 };  // BattleAction
 
-static long long iv(Obj *t, const char *k) {
-    if (!t) return 0;
-    auto it = t->i.find(k);
-    return it == t->i.end() ? 0 : it->second;
-}
-
-static Obj *ov(Obj *t, const char *k) {
-    if (!t) return nullptr;
-    auto it = t->o.find(k);
-    return it == t->o.end() ? nullptr : it->second;
-}
-
 static std::vector<Obj *> &lv(Obj *t, const char *k) { return t->l[k]; }
-
-static Obj *field(Obj *duel, int player) {
-    if (!duel) return nullptr;
-    auto &f = lv(duel, "Fields");
-    return player < (int)f.size() ? f[player] : nullptr;
-}
-
-static std::vector<Obj *> monsters(Obj *f) {
-    std::vector<Obj *> r;
-    if (f) for (Obj *c : lv(f, "MonsterZone")) if (c) r.push_back(c);
-    return r;
-}
 
 static bool has(const std::vector<long long> &v, long long x) {
     for (long long y : v) if (y == x) return true;
@@ -59,8 +35,8 @@ static Obj *new_executor(const char *deck, Obj *ai, Obj *duel) {
     t->s["Deck"] = deck;
     t->o["AI"] = ai;
     t->o["Duel"] = duel;
-    t->o["Bot"] = field(duel, 0);
-    t->o["Enemy"] = field(duel, 1);
+    t->o["Bot"] = duel_field(duel, 0);
+    t->o["Enemy"] = duel_field(duel, 1);
     if (duel) t->o["Utils"] = WindBot_Game_AI_AIFunctions_new(duel);
     return t;
 }
@@ -72,22 +48,27 @@ API int WindBot_Game_AI_Executor_OnRockPaperScissors(Obj *t) {
 
 API int8_t WindBot_Game_AI_Executor_OnSelectHand(Obj *t) {
     NN(t, 0);
-    Obj *bot = ov(t, "Bot");
+    Obj *bot = get_obj(t, "Bot");
     int spells = 0, mons = 0;
     if (bot)
         for (const char *k : {"Hand", "MonsterZone", "SpellZone", "Graveyard", "Banished", "Deck", "ExtraDeck"})
             for (Obj *c : lv(bot, k)) {
-                if (!c || !iv(c, "Id")) continue;
-                if (iv(c, "Type") & (SPELL | TRAP)) spells++;
-                else if (iv(c, "Type") & MONSTER) mons++;
+                if (!c || !get_num(c, "Id")) continue;
+                if (get_num(c, "Type") & (SPELL | TRAP)) spells++;
+                else if (get_num(c, "Type") & MONSTER) mons++;
             }
     return spells > mons;
 }
 
+// The attacker beats the defender: more Attack than its battle power, and it is not Invincible.
+static bool beats(Obj *a, Obj *d) {
+    return get_num(a, "Attack") > WindBot_Game_ClientCard_GetDefensePower(d) &&
+           !WindBot_Game_AI_CardExtension_IsMonsterInvincible(d);
+}
+
 API int8_t WindBot_Game_AI_Executor_OnPreBattleBetween(Obj *t, Obj *a, Obj *d) {
     NN(t, 0); NN(a, 0); NN(d, 0);
-    return iv(a, "Attack") > WindBot_Game_ClientCard_GetDefensePower(d) &&
-           !WindBot_Game_AI_CardExtension_IsMonsterInvincible(d);
+    return beats(a, d);
 }
 
 // Records every chained card; the enemy's codes are kept for this turn and for the duel.
@@ -95,18 +76,18 @@ API void WindBot_Game_AI_Executor_OnChaining(Obj *t, int player, Obj *card) {
     NN(t, );
     lv(t, "Chain").push_back(card);
     if (player == 1 && card) {
-        t->n["EnemyChainedTurn"].push_back(iv(card, "Id"));
-        t->n["EnemyChainedDuel"].push_back(iv(card, "Id"));
+        t->n["EnemyChainedTurn"].push_back(get_num(card, "Id"));
+        t->n["EnemyChainedDuel"].push_back(get_num(card, "Id"));
     }
 }
 
 API void WindBot_Game_AI_Executor_OnChainEnd(Obj *t) { NN(t, ); lv(t, "Chain").clear(); }
 
-API void WindBot_Game_AI_Executor_OnNewPhase(Obj *t) { NN(t, ); t->i["Phase"] = iv(ov(t, "Duel"), "Phase"); }
+API void WindBot_Game_AI_Executor_OnNewPhase(Obj *t) { NN(t, ); t->i["Phase"] = get_num(get_obj(t, "Duel"), "Phase"); }
 
 API void WindBot_Game_AI_Executor_OnNewTurn(Obj *t) {
     NN(t, );
-    t->i["Turn"] = iv(ov(t, "Duel"), "Turn");
+    t->i["Turn"] = get_num(get_obj(t, "Duel"), "Turn");
     t->n["EnemyChainedTurn"].clear();
 }
 
@@ -120,14 +101,14 @@ API int8_t WindBot_Game_AI_Executor_OnSelectYesNo(Obj *t, int desc) {
 API int WindBot_Game_AI_Executor_OnSelectPlace(Obj *t, int cardId, int player, int location, int available) {
     NN(t, 0);
     (void)cardId; (void)player; (void)location;
-    int chosen = (int)iv(ov(t, "AI"), "Place") & available;
+    int chosen = (int)get_num(get_obj(t, "AI"), "Place") & available;
     return lowest_bit(chosen ? chosen : available);
 }
 
 API int8_t WindBot_Game_AI_Executor_OnSelectBattleReplay(Obj *t) {
     NN(t, 0);
-    for (Obj *c : monsters(ov(t, "Bot")))
-        if ((iv(c, "Position") & ATTACK_POS) && !iv(c, "Attacked")) return 1;
+    for (Obj *c : field_monsters(get_obj(t, "Bot"), false))
+        if ((get_num(c, "Position") & ATTACK_POS) && !get_num(c, "Attacked")) return 1;
     return 0;
 }
 
@@ -161,10 +142,10 @@ API int8_t WindBot_Game_AI_DefaultExecutor_OnSelectBattleReplay(Obj *t) {
 
 // "Use the current card now": set, the bot's, not disabled; a summon also needs a free main zone.
 static int8_t use_card(Obj *t, bool summon) {
-    Obj *c = ov(t, "Card");
-    if (!c || iv(c, "Controller") != 0 || iv(c, "Disabled")) return 0;
+    Obj *c = get_obj(t, "Card");
+    if (!c || get_num(c, "Controller") != 0 || get_num(c, "Disabled")) return 0;
     if (!summon) return 1;
-    Obj *bot = ov(t, "Bot");
+    Obj *bot = get_obj(t, "Bot");
     if (!bot) return 0;
     auto &zone = lv(bot, "MonsterZone");
     for (int k = 0; k < 5; k++) if (k >= (int)zone.size() || !zone[k]) return 1;
@@ -173,18 +154,18 @@ static int8_t use_card(Obj *t, bool summon) {
 
 // -1: the current card is weaker than the enemy's best monster, 1: stronger, 0: equal or none.
 static int against_best(Obj *t, Obj *c) {
-    Obj *utils = ov(t, "Utils");
+    Obj *utils = get_obj(t, "Utils");
     Obj *best = utils ? WindBot_Game_AI_AIFunctions_GetBestEnemyMonster(utils, 1, 1) : nullptr;
     if (!c || !best) return 0;
-    long long a = iv(c, "Attack"), b = iv(best, "Attack");
+    long long a = get_num(c, "Attack"), b = get_num(best, "Attack");
     return a < b ? -1 : a > b ? 1 : 0;
 }
 
 static int8_t monster_repos(Obj *t) {
-    Obj *c = ov(t, "Card");
+    Obj *c = get_obj(t, "Card");
     if (!c) return 0;
     int cmp = against_best(t, c);
-    return (iv(c, "Position") & ATTACK_POS) ? cmp < 0 : cmp > 0;
+    return (get_num(c, "Position") & ATTACK_POS) ? cmp < 0 : cmp > 0;
 }
 
 // ---- Deck executors ----
@@ -255,7 +236,7 @@ USE(TS, Unicorn_ss, true) USE(TS, Unicorn_eff, false) USE(TS, Snake_ss, true) US
 USE(TS, Missus_ss, true) USE(TS, Missus_eff, false) USE(TS, Borrel_ss, true) USE(TS, Borrel_eff, false)
 USE(TS, GraveCall_eff, false) USE(TS, DarkHole_eff, false)
 
-API int WindBot_Game_AI_Decks_TrickstarExecutor_getLinkMarker(Obj *t, int id) { NN(t, 0); return (int)iv(db_card(id), "LinkMarker"); }
+API int WindBot_Game_AI_Decks_TrickstarExecutor_getLinkMarker(Obj *t, int id) { NN(t, 0); return (int)get_num(db_card(id), "LinkMarker"); }
 API int8_t WindBot_Game_AI_Decks_TrickstarExecutor_Has_down_arrow(Obj *t, int marker) { NN(t, 0); return (marker & BOTTOM) != 0; }
 
 API int8_t WindBot_Game_AI_Decks_TrickstarExecutor_IsTrickstar(Obj *t, int code) {
@@ -265,17 +246,17 @@ API int8_t WindBot_Game_AI_Decks_TrickstarExecutor_IsTrickstar(Obj *t, int code)
     return name && std::string(name).rfind("Trickstar", 0) == 0;
 }
 
-API int8_t WindBot_Game_AI_Decks_TrickstarExecutor_IsAllEnemyBetter(Obj *t) { NN(t, 0); Obj *u = ov(t, "Utils"); return u && WindBot_Game_AI_AIFunctions_IsAllEnemyBetter(u, 0); }
+API int8_t WindBot_Game_AI_Decks_TrickstarExecutor_IsAllEnemyBetter(Obj *t) { NN(t, 0); Obj *u = get_obj(t, "Utils"); return u && WindBot_Game_AI_AIFunctions_IsAllEnemyBetter(u, 0); }
 
 API int8_t WindBot_Game_AI_Decks_TrickstarExecutor_SpellSet(Obj *t) {
     NN(t, 0);
-    long long type = iv(ov(t, "Card"), "Type");
+    long long type = get_num(get_obj(t, "Card"), "Type");
     return (type & TRAP) || ((type & SPELL) && (type & QUICKPLAY));
 }
 
 API void WindBot_Game_AI_Decks_TrickstarExecutor_Red_SelectPos(Obj *t, Obj *card) {
     NN(t, ); NN(card, );
-    Obj *ai = ov(t, "AI");
+    Obj *ai = get_obj(t, "AI");
     if (ai) ai->i["Position"] = against_best(t, card) < 0 ? FACEUP_DEFENSE : FACEUP_ATTACK;
 }
 
@@ -300,7 +281,7 @@ Obj *deck_attribute(const char *deck) {
 
 // The executor for the deck of the ai's game (none set: DoEverything); unknown or before Init: NULL.
 API Obj *WindBot_Game_AI_DecksManager_Instantiate(Obj *ai, Obj *duel) {
-    Obj *game = ov(ai, "Game");
+    Obj *game = get_obj(ai, "Game");
     const char *deck = game ? get_str(game, "Deck") : nullptr;
     if (!deck_attribute(deck)) return nullptr;
     return new_executor(deck ? deck : "DoEverything", ai, duel);
@@ -320,13 +301,13 @@ API Obj *WindBot_Game_AI_Dialogs_new(Obj *game) {
 }
 
 static void say(Obj *t, const std::string &text) {
-    Obj *game = ov(t, "Game");
+    Obj *game = get_obj(t, "Game");
     const char *user = game ? get_str(game, "Username") : nullptr;
     dialog_send(game, user ? std::string(user) + ": " + text : text);
 }
 
 static std::string deck_of(Obj *t) {
-    Obj *game = ov(t, "Game");
+    Obj *game = get_obj(t, "Game");
     const char *deck = game ? get_str(game, "Deck") : nullptr;
     return deck ? deck : "DoEverything";
 }
@@ -344,7 +325,7 @@ API void WindBot_Game_AI_Dialogs_SendAttack(Obj *t, const char *a, const char *d
 API void WindBot_Game_AI_Dialogs_SendOnDirectAttack(Obj *t, const char *card) { NN(t, ); say(t, str(card) + " attacks me directly!"); }
 API void WindBot_Game_AI_Dialogs_SendOnDirectAttack_1(Obj *t) {
     NN(t, );
-    const char *name = get_str(ov(t, "Data"), "facedownmonstername");
+    const char *name = get_str(get_obj(t, "Data"), "facedownmonstername");
     say(t, std::string(name ? name : "a face-down monster") + " attacks me directly!");
 }
 API void WindBot_Game_AI_Dialogs_SendActivate(Obj *t, const char *card) { NN(t, ); say(t, "I activate " + str(card) + "."); }
@@ -363,7 +344,7 @@ API Obj *WindBot_Game_GameAI_new(Obj *game, Obj *duel) {
     return t;
 }
 
-static Obj *dialogs(Obj *t) { return ov(t, "Dialogs"); }
+static Obj *dialogs(Obj *t) { return get_obj(t, "Dialogs"); }
 
 API void WindBot_Game_GameAI_OnRetry(Obj *t) { NN(t, ); WindBot_Game_AI_Dialogs_SendSorry(dialogs(t)); }
 API void WindBot_Game_GameAI_OnDeckError(Obj *t, const char *deck) { NN(t, ); WindBot_Game_AI_Dialogs_SendDeckSorry(dialogs(t), deck); }
@@ -378,7 +359,7 @@ API void WindBot_Game_GameAI_OnDirectAttack(Obj *t, Obj *card) {
 }
 
 // Hooks forwarded to the executor; without one they answer 0.
-#define EXE(ret) Obj *e = ov(t, "Executor"); if (!e) return ret;
+#define EXE(ret) Obj *e = get_obj(t, "Executor"); if (!e) return ret;
 API int WindBot_Game_GameAI_OnRockPaperScissors(Obj *t) { NN(t, 0); EXE(0) return WindBot_Game_AI_Executor_OnRockPaperScissors(e); }
 API int8_t WindBot_Game_GameAI_OnSelectHand(Obj *t) { NN(t, 0); EXE(0) return WindBot_Game_AI_Executor_OnSelectHand(e); }
 API void WindBot_Game_GameAI_OnDraw(Obj *t, int count) { NN(t, ); EXE() WindBot_Game_AI_Executor_OnDraw(e, count); }
@@ -393,13 +374,13 @@ API int WindBot_Game_GameAI_OnSelectPlace(Obj *t, int cardId, int player, int lo
 
 API void WindBot_Game_GameAI_OnNewTurn(Obj *t) {
     NN(t, );
-    if (iv(ov(t, "Duel"), "Player") == 0) WindBot_Game_AI_Dialogs_SendNewTurn(dialogs(t));
+    if (get_num(get_obj(t, "Duel"), "Player") == 0) WindBot_Game_AI_Dialogs_SendNewTurn(dialogs(t));
     EXE() WindBot_Game_AI_Executor_OnNewTurn(e);
 }
 
 API void WindBot_Game_GameAI_OnChaining(Obj *t, Obj *card, int player) {
     NN(t, );
-    if (Obj *duel = ov(t, "Duel")) {
+    if (Obj *duel = get_obj(t, "Duel")) {
         lv(duel, "Chain").push_back(card);
         duel->n["ChainPlayers"].push_back(player);
         duel->i["LastChainPlayer"] = player;
@@ -409,7 +390,7 @@ API void WindBot_Game_GameAI_OnChaining(Obj *t, Obj *card, int player) {
 
 API void WindBot_Game_GameAI_OnChainEnd(Obj *t) {
     NN(t, );
-    if (Obj *duel = ov(t, "Duel")) {
+    if (Obj *duel = get_obj(t, "Duel")) {
         lv(duel, "Chain").clear();
         duel->n["ChainPlayers"].clear();
         duel->i["LastChainPlayer"] = -1;
@@ -420,16 +401,16 @@ API void WindBot_Game_GameAI_OnChainEnd(Obj *t) {
 API int8_t WindBot_Game_GameAI_OnSelectEffectYn(Obj *t, Obj *card, int desc) {
     NN(t, 0); NN(card, 0); EXE(0)
     (void)desc;
-    return has(e->n["Executors"], iv(card, "Id"));
+    return has(e->n["Executors"], get_num(card, "Id"));
 }
 
 API Obj *WindBot_Game_GameAI_OnSelectIdleCmd(Obj *t, Obj *main) {
     NN(t, nullptr); NN(main, nullptr);
-    if (Obj *e = ov(t, "Executor")) WindBot_Game_AI_Executor_SetMain(e, main);
+    if (Obj *e = get_obj(t, "Executor")) WindBot_Game_AI_Executor_SetMain(e, main);
     bool attacker = false;
-    for (Obj *c : monsters(field(ov(t, "Duel"), 0))) attacker |= (iv(c, "Position") & ATTACK_POS) != 0;
-    if (iv(main, "CanBattlePhase") && attacker) return WindBot_Game_MainPhaseAction_new(TO_BATTLE_PHASE);
-    if (iv(main, "CanEndPhase")) return WindBot_Game_MainPhaseAction_new(MAIN_TO_END_PHASE);
+    for (Obj *c : field_monsters(duel_field(get_obj(t, "Duel"), 0), false)) attacker |= (get_num(c, "Position") & ATTACK_POS) != 0;
+    if (get_num(main, "CanBattlePhase") && attacker) return WindBot_Game_MainPhaseAction_new(TO_BATTLE_PHASE);
+    if (get_num(main, "CanEndPhase")) return WindBot_Game_MainPhaseAction_new(MAIN_TO_END_PHASE);
     return nullptr;
 }
 
@@ -441,7 +422,7 @@ API Obj *WindBot_Game_GameAI_OnSelectIdleCmd(Obj *t, Obj *main) {
 SELECT(SelectCard, "Selected1") SELECT(SelectNextCard, "Selected2") SELECT(SelectThirdCard, "Selected3")
 SELECT(SelectMaterials, "Materials")
 API void WindBot_Game_GameAI_CleanSelectMaterials(Obj *t) { NN(t, ); t->o.erase("Materials"); }
-API Obj *WindBot_Game_GameAI_GetSelectedCards(Obj *t) { NN(t, nullptr); return ov(t, "Selected1"); }
+API Obj *WindBot_Game_GameAI_GetSelectedCards(Obj *t) { NN(t, nullptr); return get_obj(t, "Selected1"); }
 #define STORE(F, K) API void WindBot_Game_GameAI_##F(Obj *t, int v) { NN(t, ); t->i[K] = v; }
 STORE(SelectPosition, "Position") STORE(SelectPlace, "Place") STORE(SelectOption, "Option")
 STORE(SelectNumber, "Number") STORE(SelectAttribute, "Attribute") STORE(SelectRace, "Race")
@@ -450,20 +431,20 @@ API void WindBot_Game_GameAI_SelectYesNo(Obj *t, int8_t yes) { NN(t, ); t->i["Ye
 
 API int WindBot_Game_GameAI_OnAnnounceCard(Obj *t) {
     NN(t, 0);
-    if (iv(t, "AnnounceID")) return (int)iv(t, "AnnounceID");
-    Obj *duel = ov(t, "Duel");
+    if (get_num(t, "AnnounceID")) return (int)get_num(t, "AnnounceID");
+    Obj *duel = get_obj(t, "Duel");
     if (!duel) return 0;
     auto &chain = lv(duel, "Chain");
     auto &players = duel->n["ChainPlayers"];
     for (size_t k = chain.size(); k-- > 0;)
-        if (k < players.size() && players[k] == 1 && chain[k]) return (int)iv(chain[k], "Id");
+        if (k < players.size() && players[k] == 1 && chain[k]) return (int)get_num(chain[k], "Id");
     return 0;
 }
 
 API Obj *WindBot_Game_GameAI_Attack(Obj *t, Obj *attacker, Obj *defender) {
     NN(t, nullptr); NN(attacker, nullptr);
     Obj *action = WindBot_Game_BattlePhaseAction_new(BATTLE_ATTACK);
-    if (Obj *bot = field(ov(t, "Duel"), 0)) {
+    if (Obj *bot = duel_field(get_obj(t, "Duel"), 0)) {
         auto &zone = lv(bot, "MonsterZone");
         for (size_t k = 0; k < zone.size(); k++) if (zone[k] == attacker) action->i["Index"] = (long long)k;
     }
@@ -479,21 +460,17 @@ API Obj *WindBot_Game_GameAI_ToMainPhase2(Obj *t) { NN(t, nullptr); return WindB
 // strongest monster it beats, or directly when the enemy has none.
 API Obj *WindBot_Game_GameAI_OnSelectBattleCmd(Obj *t, Obj *battle) {
     NN(t, nullptr); NN(battle, nullptr);
-    Obj *e = ov(t, "Executor");
-    if (e) WindBot_Game_AI_Executor_SetBattle(e, battle);
-    Obj *duel = ov(t, "Duel"), *best = nullptr;
-    for (Obj *c : monsters(field(duel, 0)))
-        if ((iv(c, "Position") & ATTACK_POS) && !iv(c, "Attacked") && (!best || iv(c, "Attack") > iv(best, "Attack"))) best = c;
+    if (Obj *e = get_obj(t, "Executor")) WindBot_Game_AI_Executor_SetBattle(e, battle);
+    Obj *duel = get_obj(t, "Duel"), *best = nullptr;
+    for (Obj *c : field_monsters(duel_field(duel, 0), false))
+        if ((get_num(c, "Position") & ATTACK_POS) && !get_num(c, "Attacked") && (!best || get_num(c, "Attack") > get_num(best, "Attack"))) best = c;
     if (best) {
-        std::vector<Obj *> enemy = monsters(field(duel, 1));
+        std::vector<Obj *> enemy = field_monsters(duel_field(duel, 1), false);
         if (enemy.empty()) return WindBot_Game_GameAI_Attack(t, best, nullptr);
         Obj *target = nullptr;
-        for (Obj *d : enemy) {
-            bool beats = e ? WindBot_Game_AI_Executor_OnPreBattleBetween(e, best, d)
-                           : iv(best, "Attack") > WindBot_Game_ClientCard_GetDefensePower(d) && !WindBot_Game_AI_CardExtension_IsMonsterInvincible(d);
-            if (beats && (!target || WindBot_Game_ClientCard_GetDefensePower(d) > WindBot_Game_ClientCard_GetDefensePower(target))) target = d;
-        }
+        for (Obj *d : enemy)
+            if (beats(best, d) && (!target || WindBot_Game_ClientCard_GetDefensePower(d) > WindBot_Game_ClientCard_GetDefensePower(target))) target = d;
         if (target) return WindBot_Game_GameAI_Attack(t, best, target);
     }
-    return iv(battle, "CanMainPhaseTwo") ? WindBot_Game_GameAI_ToMainPhase2(t) : WindBot_Game_GameAI_ToEndPhase(t);
+    return get_num(battle, "CanMainPhaseTwo") ? WindBot_Game_GameAI_ToMainPhase2(t) : WindBot_Game_GameAI_ToEndPhase(t);
 }

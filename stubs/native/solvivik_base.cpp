@@ -39,12 +39,14 @@ void set_str(Obj *t, const char *key, const char *value) {
     else t->s.erase(key);
 }
 
-static long long get_num(Obj *t, const char *key) {
+long long get_num(Obj *t, const char *key) {
+    if (!t) return 0;
     auto it = t->i.find(key);
     return it == t->i.end() ? 0 : it->second;
 }
 
-static Obj *get_obj(Obj *t, const char *key) {
+Obj *get_obj(Obj *t, const char *key) {
+    if (!t) return nullptr;
     auto it = t->o.find(key);
     return it == t->o.end() ? nullptr : it->second;
 }

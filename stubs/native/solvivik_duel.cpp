@@ -9,10 +9,8 @@ enum { DECK = 0x1, HAND = 0x2, MZONE = 0x4, SZONE = 0x8, GRAVE = 0x10, REMOVED =
 enum { T_MONSTER = 0x1, T_SPELL = 0x2, T_TRAP = 0x4, T_NORMAL = 0x10, T_EFFECT = 0x20,
        T_CONTINUOUS = 0x20000, P_FACEUP = 0x5, P_ATTACK = 0x3, P_DEFENSE = 0xC, R_DIVINE = 0x200000 };
 
-static long long num(Obj *t, const char *key) { auto it = t->i.find(key); return it == t->i.end() ? 0 : it->second; }
-static Obj *obj(Obj *t, const char *key) { auto it = t->o.find(key); return it == t->o.end() ? nullptr : it->second; }
-static bool face_up(Obj *c) { return num(c, "Position") & P_FACEUP; }
-static bool has_type(Obj *c, int type) { return num(c, "Type") & type; }
+static bool face_up(Obj *c) { return get_num(c, "Position") & P_FACEUP; }
+static bool has_type(Obj *c, int type) { return get_num(c, "Type") & type; }
 
 // ---- ClientField ----
 static std::vector<Obj *> &slots(Obj *f, const char *zone, size_t count) {
@@ -45,12 +43,13 @@ static int count_in(const std::vector<Obj *> &v, size_t from, size_t to) {
 
 static int copies(const std::vector<Obj *> &v, int id) {
     int n = 0;
-    for (Obj *c : v) n += c && num(c, "Id") == id;
+    for (Obj *c : v) n += c && get_num(c, "Id") == id;
     return n;
 }
 
 std::vector<Obj *> field_monsters(Obj *field, bool onlyFaceUp) {
     std::vector<Obj *> out;
+    if (!field) return out;
     for (Obj *c : monsters(field))
         if (c && (!onlyFaceUp || face_up(c))) out.push_back(c);
     return out;
@@ -98,13 +97,13 @@ static bool pile_has(Obj *t, const char *pile, int id) { return copies(t->l[pile
 
 static bool in_monsters(Obj *t, int id, bool skipDisabled, bool onlyFaceUp) {
     for (Obj *c : monsters(t))
-        if (c && num(c, "Id") == id && !(skipDisabled && num(c, "Disabled")) && (!onlyFaceUp || face_up(c))) return true;
+        if (c && get_num(c, "Id") == id && !(skipDisabled && get_num(c, "Disabled")) && (!onlyFaceUp || face_up(c))) return true;
     return false;
 }
 
 static bool in_spells(Obj *t, int id, bool onlyFaceUp) {
     for (Obj *c : spells(t))
-        if (c && num(c, "Id") == id && (!onlyFaceUp || face_up(c))) return true;
+        if (c && get_num(c, "Id") == id && (!onlyFaceUp || face_up(c))) return true;
     return false;
 }
 
@@ -135,7 +134,7 @@ FIELD_HAS(HasInHandOrInSpellZoneOrInGraveyard,
 
 static bool has_position(Obj *t, int position) {
     for (Obj *c : monsters(t))
-        if (c && (num(c, "Position") & position)) return true;
+        if (c && (get_num(c, "Position") & position)) return true;
     return false;
 }
 
@@ -160,6 +159,7 @@ API Obj *WindBot_Game_Duel_new() {
 }
 
 Obj *duel_field(Obj *duel, int player) {
+    if (!duel) return nullptr;
     std::vector<Obj *> &f = duel->l["Fields"];
     return player >= 0 && player < (int)f.size() ? f[player] : nullptr;
 }
@@ -234,12 +234,12 @@ API Obj *WindBot_Game_Duel_GetCard(Obj *t, int player, int location, int index) 
 
 API int WindBot_Game_Duel_GetLocalPlayer(Obj *t, int player) {
     NN(t, 0);
-    return num(t, "IsFirst") ? player : 1 - player;
+    return get_num(t, "IsFirst") ? player : 1 - player;
 }
 
 // ---- AIFunctions ----
 static int power(Obj *c, bool ignoreDef) {
-    return ignoreDef ? (int)num(c, "Attack") : WindBot_Game_ClientCard_GetDefensePower(c);
+    return ignoreDef ? (int)get_num(c, "Attack") : WindBot_Game_ClientCard_GetDefensePower(c);
 }
 
 Obj *field_best(Obj *field, bool ignoreDef, bool onlyFaceUp, bool worst) {
@@ -257,7 +257,7 @@ static int best_power(Obj *field, bool ignoreDef) {
 // Bot and Enemy; an empty field when unset.
 static Obj *side(Obj *t, const char *key) {
     static Obj *none = WindBot_Game_ClientField_new();
-    Obj *f = obj(t, key);
+    Obj *f = get_obj(t, key);
     return f ? f : none;
 }
 static Obj *bot(Obj *t) { return side(t, "Bot"); }
@@ -406,15 +406,15 @@ API int WindBot_Game_AI_AIFunctions_GetStringId(Obj *t, int id, int index) { NN(
 
 API int8_t WindBot_Game_AI_AIFunctions_IsTurn1OrMain2(Obj *t) {
     NN(t, 0);
-    Obj *d = obj(t, "Duel");
-    return d && (num(d, "Turn") == 1 || num(d, "Phase") == 0x100);
+    Obj *d = get_obj(t, "Duel");
+    return d && (get_num(d, "Turn") == 1 || get_num(d, "Phase") == 0x100);
 }
 
 // ---- chain queries: Duel l["Chain"] (cards) with n["ChainPlayers"] (who chained each) ----
 // The chain records no targets: a card is a chain target while it is on the chain.
-static std::vector<Obj *> &chain(Obj *t) { return obj(t, "Duel")->l["Chain"]; }
-static std::vector<long long> &chain_players(Obj *t) { return obj(t, "Duel")->n["ChainPlayers"]; }
-#define CHAIN_NN(t, ret) NN(t, ret); if (!obj(t, "Duel")) return ret;
+static std::vector<Obj *> &chain(Obj *t) { return get_obj(t, "Duel")->l["Chain"]; }
+static std::vector<long long> &chain_players(Obj *t) { return get_obj(t, "Duel")->n["ChainPlayers"]; }
+#define CHAIN_NN(t, ret) NN(t, ret); if (!get_obj(t, "Duel")) return ret;
 
 API int8_t WindBot_Game_AI_AIFunctions_IsChainTarget(Obj *t, Obj *card) {
     CHAIN_NN(t, 0);
@@ -456,8 +456,8 @@ API Obj *WindBot_Game_AI_AIFunctions_GetLastChainCard(Obj *t) {
 }
 
 // ---- CardExtension: one rule each, from the card's data ----
-static bool live(Obj *c) { return face_up(c) && !num(c, "Disabled"); }
-static bool invincible(Obj *c) { return live(c) && (num(c, "Race") & R_DIVINE); }
+static bool live(Obj *c) { return face_up(c) && !get_num(c, "Disabled"); }
+static bool invincible(Obj *c) { return live(c) && (get_num(c, "Race") & R_DIVINE); }
 static bool effect_monster(Obj *c) { return live(c) && has_type(c, T_MONSTER) && has_type(c, T_EFFECT); }
 static bool continuous(Obj *c) { return live(c) && has_type(c, T_CONTINUOUS); }
 
@@ -470,12 +470,12 @@ static bool fusion_spell(Obj *c) {
 
 #define CARD_RULE(P, EXPR) API int8_t WindBot_Game_AI_CardExtension_##P(Obj *c) { NN(c, 0); return (EXPR) ? 1 : 0; }
 CARD_RULE(IsMonsterInvincible, invincible(c))
-CARD_RULE(IsMonsterDangerous, face_up(c) && has_type(c, T_MONSTER) && num(c, "Attack") >= 3000)
+CARD_RULE(IsMonsterDangerous, face_up(c) && has_type(c, T_MONSTER) && get_num(c, "Attack") >= 3000)
 CARD_RULE(IsMonsterHasPreventActivationEffectInBattle, effect_monster(c))
 CARD_RULE(IsMonsterShouldBeDisabledBeforeItUseEffect, effect_monster(c))
 CARD_RULE(IsShouldNotBeTarget, invincible(c))
 CARD_RULE(IsShouldNotBeMonsterTarget, continuous(c))
 CARD_RULE(IsShouldNotBeSpellTrapTarget, continuous(c))
 CARD_RULE(IsFloodgate, face_up(c) && has_type(c, T_SPELL | T_TRAP) && has_type(c, T_CONTINUOUS))
-CARD_RULE(IsOneForXyz, has_type(c, T_MONSTER) && has_type(c, T_NORMAL) && num(c, "Level") <= 4)
+CARD_RULE(IsOneForXyz, has_type(c, T_MONSTER) && has_type(c, T_NORMAL) && get_num(c, "Level") <= 4)
 CARD_RULE(IsFusionSpell, fusion_spell(c))
