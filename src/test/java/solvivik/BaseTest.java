@@ -100,10 +100,9 @@ public class BaseTest {
     public void typeInfoCountIsWrittenThroughEitherInterface() {
         DeckAttribute attribute = new DeckAttribute("Burn", "AI_Burn", "Normal");
         Out<UnsignedInt> count = new Out<>();
-        count.set(new UnsignedInt(0));
         attribute.getTypeInfoCount(count);
         assertEquals(1, count.get().intValue());
-        count.set(new UnsignedInt(0));
+        count = new Out<>();
         new _AttributeImpl(attribute.__object).getTypeInfoCount(count);
         assertEquals(1, count.get().intValue());
         try {

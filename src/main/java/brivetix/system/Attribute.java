@@ -34,9 +34,8 @@ public abstract class Attribute implements _Attribute {
 		if (pcTInfo == null) {
 			throw new NullRefParameterException ("pcTInfo"); 
 		}
-		// The by-reference int starts from pcTInfo's current value, so pcTInfo must already hold
-		// one.
-		IntByReference pcTInfoRef = new IntByReference(pcTInfo.get().intValue());
+		// An out parameter: the native side only writes it, so pcTInfo need not hold a value.
+		IntByReference pcTInfoRef = new IntByReference();
 		Native_brivetix.INSTANCE.System_Attribute_GetTypeInfoCount(this.__object, pcTInfoRef);
 		// Runs before the write-back, so if it throws, pcTInfo keeps its previous value.
 		Runtime.checkExceptions();

@@ -25,8 +25,8 @@ public final class _AttributeImpl implements _Attribute {
 			throw new NullRefParameterException("pcTInfo");
 		}
 
-		// Same in/out setup as Attribute, so pcTInfo must already hold a value.
-		IntByReference pcTInfoRef = new IntByReference(pcTInfo.get().intValue());
+		// Same out setup as Attribute: pcTInfo need not hold a value.
+		IntByReference pcTInfoRef = new IntByReference();
 
 		// Calls the _Attribute export, not the System_Attribute one that Attribute uses.
 		Native_brivetix.INSTANCE.System_Runtime_InteropServices__Attribute_GetTypeInfoCount(this.__object,pcTInfoRef);
