@@ -22,6 +22,11 @@
 
 #define API extern "C" __attribute__((visibility("default")))
 
+// The card game's values (the enums package): card types, positions, race, link marker.
+enum { T_MONSTER = 0x1, T_SPELL = 0x2, T_TRAP = 0x4, T_NORMAL = 0x10, T_EFFECT = 0x20,
+       T_QUICKPLAY = 0x10000, T_CONTINUOUS = 0x20000, P_FACEUP_ATTACK = 0x1, P_FACEUP_DEFENSE = 0x4,
+       P_FACEUP = 0x5, P_ATTACK = 0x3, P_DEFENSE = 0xC, R_DIVINE = 0x200000, LM_BOTTOM = 0x2 };
+
 struct Obj {
     std::string cls;
     std::map<std::string, long long> i;                      // ints, bools, longs

@@ -7,15 +7,13 @@
 API Obj *WindBot_Game_AI_AIFunctions_new(Obj *duel);
 API Obj *WindBot_Game_AI_AIFunctions_GetBestEnemyMonster(Obj *t, int8_t onlyFaceup, int8_t ignoreDef);
 API int8_t WindBot_Game_AI_AIFunctions_IsAllEnemyBetter(Obj *t, int8_t ignoreDef);
+API int8_t WindBot_Game_ClientField_HasAttackingMonster(Obj *t);
 API int8_t WindBot_Game_AI_CardExtension_IsMonsterInvincible(Obj *card);
-API int WindBot_Game_ClientCard_GetDefensePower(Obj *card);
 API Obj *WindBot_Game_MainPhaseAction_new(int action);
 API Obj *WindBot_Game_BattlePhaseAction_new(int action);
 API Obj *WindBot_Game_AI_DeckAttribute_new(const char *name, const char *file, const char *level);
 API Obj *WindBot_Game_AI_DialogsData_new();
 
-enum { MONSTER = 0x1, SPELL = 0x2, TRAP = 0x4, QUICKPLAY = 0x10000, ATTACK_POS = 0x3,
-       FACEUP_ATTACK = 0x1, FACEUP_DEFENSE = 0x4, BOTTOM = 0x2 };
 enum { TO_BATTLE_PHASE = 6, MAIN_TO_END_PHASE = 7 };              // MainAction
 enum { BATTLE_ATTACK = 1, TO_MAIN_PHASE_TWO = 2, BATTLE_TO_END_PHASE = 3 };  // BattleAction
 
@@ -54,8 +52,8 @@ API int8_t WindBot_Game_AI_Executor_OnSelectHand(Obj *t) {
         for (const char *k : {"Hand", "MonsterZone", "SpellZone", "Graveyard", "Banished", "Deck", "ExtraDeck"})
             for (Obj *c : lv(bot, k)) {
                 if (!c || !get_num(c, "Id")) continue;
-                if (get_num(c, "Type") & (SPELL | TRAP)) spells++;
-                else if (get_num(c, "Type") & MONSTER) mons++;
+                if (get_num(c, "Type") & (T_SPELL | T_TRAP)) spells++;
+                else if (get_num(c, "Type") & T_MONSTER) mons++;
             }
     return spells > mons;
 }
@@ -108,7 +106,7 @@ API int WindBot_Game_AI_Executor_OnSelectPlace(Obj *t, int cardId, int player, i
 API int8_t WindBot_Game_AI_Executor_OnSelectBattleReplay(Obj *t) {
     NN(t, 0);
     for (Obj *c : field_monsters(get_obj(t, "Bot"), false))
-        if ((get_num(c, "Position") & ATTACK_POS) && !get_num(c, "Attacked")) return 1;
+        if ((get_num(c, "Position") & P_ATTACK) && !get_num(c, "Attacked")) return 1;
     return 0;
 }
 
@@ -165,7 +163,7 @@ static int8_t monster_repos(Obj *t) {
     Obj *c = get_obj(t, "Card");
     if (!c) return 0;
     int cmp = against_best(t, c);
-    return (get_num(c, "Position") & ATTACK_POS) ? cmp < 0 : cmp > 0;
+    return (get_num(c, "Position") & P_ATTACK) ? cmp < 0 : cmp > 0;
 }
 
 // ---- Deck executors ----
@@ -237,7 +235,7 @@ USE(TS, Missus_ss, true) USE(TS, Missus_eff, false) USE(TS, Borrel_ss, true) USE
 USE(TS, GraveCall_eff, false) USE(TS, DarkHole_eff, false)
 
 API int WindBot_Game_AI_Decks_TrickstarExecutor_getLinkMarker(Obj *t, int id) { NN(t, 0); return (int)get_num(db_card(id), "LinkMarker"); }
-API int8_t WindBot_Game_AI_Decks_TrickstarExecutor_Has_down_arrow(Obj *t, int marker) { NN(t, 0); return (marker & BOTTOM) != 0; }
+API int8_t WindBot_Game_AI_Decks_TrickstarExecutor_Has_down_arrow(Obj *t, int marker) { NN(t, 0); return (marker & LM_BOTTOM) != 0; }
 
 API int8_t WindBot_Game_AI_Decks_TrickstarExecutor_IsTrickstar(Obj *t, int code) {
     NN(t, 0);
@@ -251,13 +249,13 @@ API int8_t WindBot_Game_AI_Decks_TrickstarExecutor_IsAllEnemyBetter(Obj *t) { NN
 API int8_t WindBot_Game_AI_Decks_TrickstarExecutor_SpellSet(Obj *t) {
     NN(t, 0);
     long long type = get_num(get_obj(t, "Card"), "Type");
-    return (type & TRAP) || ((type & SPELL) && (type & QUICKPLAY));
+    return (type & T_TRAP) || ((type & T_SPELL) && (type & T_QUICKPLAY));
 }
 
 API void WindBot_Game_AI_Decks_TrickstarExecutor_Red_SelectPos(Obj *t, Obj *card) {
     NN(t, ); NN(card, );
     Obj *ai = get_obj(t, "AI");
-    if (ai) ai->i["Position"] = against_best(t, card) < 0 ? FACEUP_DEFENSE : FACEUP_ATTACK;
+    if (ai) ai->i["Position"] = against_best(t, card) < 0 ? P_FACEUP_DEFENSE : P_FACEUP_ATTACK;
 }
 
 // ---- DecksManager ----
@@ -407,8 +405,8 @@ API int8_t WindBot_Game_GameAI_OnSelectEffectYn(Obj *t, Obj *card, int desc) {
 API Obj *WindBot_Game_GameAI_OnSelectIdleCmd(Obj *t, Obj *main) {
     NN(t, nullptr); NN(main, nullptr);
     if (Obj *e = get_obj(t, "Executor")) WindBot_Game_AI_Executor_SetMain(e, main);
-    bool attacker = false;
-    for (Obj *c : field_monsters(duel_field(get_obj(t, "Duel"), 0), false)) attacker |= (get_num(c, "Position") & ATTACK_POS) != 0;
+    Obj *bot = duel_field(get_obj(t, "Duel"), 0);
+    bool attacker = bot && WindBot_Game_ClientField_HasAttackingMonster(bot);
     if (get_num(main, "CanBattlePhase") && attacker) return WindBot_Game_MainPhaseAction_new(TO_BATTLE_PHASE);
     if (get_num(main, "CanEndPhase")) return WindBot_Game_MainPhaseAction_new(MAIN_TO_END_PHASE);
     return nullptr;
@@ -463,7 +461,7 @@ API Obj *WindBot_Game_GameAI_OnSelectBattleCmd(Obj *t, Obj *battle) {
     if (Obj *e = get_obj(t, "Executor")) WindBot_Game_AI_Executor_SetBattle(e, battle);
     Obj *duel = get_obj(t, "Duel"), *best = nullptr;
     for (Obj *c : field_monsters(duel_field(duel, 0), false))
-        if ((get_num(c, "Position") & ATTACK_POS) && !get_num(c, "Attacked") && (!best || get_num(c, "Attack") > get_num(best, "Attack"))) best = c;
+        if ((get_num(c, "Position") & P_ATTACK) && !get_num(c, "Attacked") && (!best || get_num(c, "Attack") > get_num(best, "Attack"))) best = c;
     if (best) {
         std::vector<Obj *> enemy = field_monsters(duel_field(duel, 1), false);
         if (enemy.empty()) return WindBot_Game_GameAI_Attack(t, best, nullptr);

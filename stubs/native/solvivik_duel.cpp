@@ -6,8 +6,6 @@
 
 enum { DECK = 0x1, HAND = 0x2, MZONE = 0x4, SZONE = 0x8, GRAVE = 0x10, REMOVED = 0x20, EXTRA = 0x40,
        OVERLAY = 0x80 };
-enum { T_MONSTER = 0x1, T_SPELL = 0x2, T_TRAP = 0x4, T_NORMAL = 0x10, T_EFFECT = 0x20,
-       T_CONTINUOUS = 0x20000, P_FACEUP = 0x5, P_ATTACK = 0x3, P_DEFENSE = 0xC, R_DIVINE = 0x200000 };
 
 static bool face_up(Obj *c) { return get_num(c, "Position") & P_FACEUP; }
 static bool has_type(Obj *c, int type) { return get_num(c, "Type") & type; }
@@ -72,18 +70,21 @@ API void WindBot_Game_ClientField_Init(Obj *t, int extraCount, int mainCount) {
     for (int k = 0; k < mainCount; k++) t->l["Deck"].push_back(WindBot_Game_ClientCard_new(0, DECK));
 }
 
+// Cards in the monster and spell zones.
+static int on_field(Obj *f) { return count_in(monsters(f), 0, 7) + count_in(spells(f), 0, 8); }
+
 #define FIELD_INT(P, EXPR) API int WindBot_Game_ClientField_##P(Obj *t) { NN(t, 0); return EXPR; }
 FIELD_INT(GetMonstersExtraZoneCount, count_in(monsters(t), 5, 7))
 FIELD_INT(GetMonsterCount, count_in(monsters(t), 0, 7))
 FIELD_INT(GetSpellCount, count_in(spells(t), 0, 8))
 FIELD_INT(GetSpellCountWithoutField, count_in(spells(t), 0, 5))
 FIELD_INT(GetHandCount, (int)t->l["Hand"].size())
-FIELD_INT(GetFieldCount, count_in(monsters(t), 0, 7) + count_in(spells(t), 0, 8))
-FIELD_INT(GetFieldHandCount, count_in(monsters(t), 0, 7) + count_in(spells(t), 0, 8) + (int)t->l["Hand"].size())
+FIELD_INT(GetFieldCount, on_field(t))
+FIELD_INT(GetFieldHandCount, on_field(t) + (int)t->l["Hand"].size())
 
 API int8_t WindBot_Game_ClientField_IsFieldEmpty(Obj *t) {
     NN(t, 0);
-    return count_in(monsters(t), 0, 7) + count_in(spells(t), 0, 8) == 0;
+    return on_field(t) == 0;
 }
 
 API int WindBot_Game_ClientField_GetColumnCount(Obj *t, int column, int8_t opponent) {

@@ -126,9 +126,11 @@ static bool recv_packet(Obj *conn, int &id, std::string &payload) {
     return false;
 }
 
+API void WindBot_Game_GameClient_Chat(Obj *t, const char *message);
+
 void dialog_send(Obj *game, const std::string &line) {
     Obj *conn = game ? game->o["Connection"] : nullptr;
-    if (live(conn) && game->i["_chat"]) send_packet(conn, CTOS_CHAT, utf16(line.c_str()) + std::string(2, '\0'));
+    if (live(conn) && game->i["_chat"]) WindBot_Game_GameClient_Chat(game, line.c_str());
     else log_line(line);
 }
 
