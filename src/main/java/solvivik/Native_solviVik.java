@@ -172,7 +172,7 @@ public interface Native_solviVik extends Library {
 
 	void YGOSharp_OCGWrapper_NamedCard_set_Description(Pointer thiz, String value);
 
-	void YGOSharp_OCGWrapper_NamedCardsManager_Init(String root);
+	void YGOSharp_OCGWrapper_NamedCardsManager_Init(String path);
 
 	/**
 	 * Each _new returns a handle that is then passed as thiz to the same type's instance
@@ -249,16 +249,16 @@ public interface Native_solviVik extends Library {
 
 	Pointer WindBot_WindBot_new();
 
-	void WindBot_WindBot_Test1(String v);
+	void WindBot_WindBot_Test1(String message);
 
-	String WindBot_WindBot_Test2(String v);
+	String WindBot_WindBot_Test2(String message);
 
 	/**
 	 * Both paths are plain Strings in this order. A swap compiles.
 	 */
 	void WindBot_WindBot_InitAndroid(String assetPath, String cardDatabasePath);
 
-	void WindBot_WindBot_RunAndroid(String assetPath);
+	void WindBot_WindBot_RunAndroid(String configuration);
 
 	/**
 	 * AssetPath is read and written without any handle, so the value is not scoped to a WindBot
@@ -326,7 +326,7 @@ public interface Native_solviVik extends Library {
 
 	void WindBot_Game_BattlePhase_set_CanEndPhase(Pointer thiz, byte value);
 
-	Pointer WindBot_Game_BattlePhaseAction_new(int card);
+	Pointer WindBot_Game_BattlePhaseAction_new(int action);
 
 	int WindBot_Game_BattlePhaseAction_ToValue(Pointer thiz);
 
@@ -381,7 +381,7 @@ public interface Native_solviVik extends Library {
 
 	byte WindBot_Game_ClientCard_HasXyzMaterial(Pointer thiz);
 
-	byte WindBot_Game_ClientCard_HasXyzMaterial_1(Pointer thiz, int code);
+	byte WindBot_Game_ClientCard_HasXyzMaterial_1(Pointer thiz, int count);
 
 	byte WindBot_Game_ClientCard_HasXyzMaterial_2(Pointer thiz, int code, int count);
 
@@ -528,19 +528,19 @@ public interface Native_solviVik extends Library {
 	 * AddCard_1 takes a card handle second and puts position before id. Both are int, so swapping
 	 * them compiles and fails only at run time.
 	 */
-	void WindBot_Game_Duel_AddCard(Pointer thiz, int player, int location, int index, int id, int position);
+	void WindBot_Game_Duel_AddCard(Pointer thiz, int location, int player, int index, int id, int position);
 
 	/**
 	 * position comes before id here, the reverse of AddCard, and the card is passed as the handle
-	 * c. Both trailing arguments are int, so a swap is not caught by the compiler.
+	 * card. Both trailing arguments are int, so a swap is not caught by the compiler.
 	 */
-	void WindBot_Game_Duel_AddCard_1(Pointer thiz, int player, Pointer c, int location, int index, int position, int id);
+	void WindBot_Game_Duel_AddCard_1(Pointer thiz, int location, Pointer card, int player, int index, int position, int id);
 
 	/**
 	 * The card handle and its int location and index are passed together. Only the handle is
 	 * typed, so the compiler cannot detect the ints being swapped.
 	 */
-	void WindBot_Game_Duel_RemoveCard(Pointer thiz, int player, Pointer c, int location, int index);
+	void WindBot_Game_Duel_RemoveCard(Pointer thiz, int location, Pointer card, int player, int index);
 
 	int WindBot_Game_Duel_GetLocalPlayer(Pointer thiz, int player);
 
@@ -582,7 +582,7 @@ public interface Native_solviVik extends Library {
 
 	Pointer WindBot_Game_ClientField_new();
 
-	void WindBot_Game_ClientField_Init(Pointer thiz, int special, int mainc);
+	void WindBot_Game_ClientField_Init(Pointer thiz, int extraCount, int mainCount);
 
 	int WindBot_Game_ClientField_GetMonstersExtraZoneCount(Pointer thiz);
 
@@ -595,10 +595,11 @@ public interface Native_solviVik extends Library {
 	int WindBot_Game_ClientField_GetSpellCountWithoutField(Pointer thiz);
 
 	/**
-	 * The byte parameters in ClientField (player here; duel and row in HasInMonstersZone; duel in
-	 * HasInSpellZone) travel as native 8-bit values, matching the byte results.
+	 * The byte parameters in ClientField (opponent here; skipDisabled and onlyFaceUp in
+	 * HasInMonstersZone; onlyFaceUp in HasInSpellZone) travel as native 8-bit values, matching the
+	 * byte results.
 	 */
-	int WindBot_Game_ClientField_GetColumnCount(Pointer thiz, int column, byte player);
+	int WindBot_Game_ClientField_GetColumnCount(Pointer thiz, int column, byte opponent);
 
 	int WindBot_Game_ClientField_GetFieldCount(Pointer thiz);
 
@@ -618,9 +619,9 @@ public interface Native_solviVik extends Library {
 
 	byte WindBot_Game_ClientField_HasDefendingMonster(Pointer thiz);
 
-	byte WindBot_Game_ClientField_HasInMonstersZone(Pointer thiz, int id, byte duel, byte row);
+	byte WindBot_Game_ClientField_HasInMonstersZone(Pointer thiz, int id, byte skipDisabled, byte onlyFaceUp);
 
-	byte WindBot_Game_ClientField_HasInSpellZone(Pointer thiz, int id, byte duel);
+	byte WindBot_Game_ClientField_HasInSpellZone(Pointer thiz, int id, byte onlyFaceUp);
 
 	byte WindBot_Game_ClientField_HasInHandOrInSpellZone(Pointer thiz, int id);
 
@@ -674,7 +675,7 @@ public interface Native_solviVik extends Library {
 
 	void WindBot_Game_GameAI_OnRetry(Pointer thiz);
 
-	void WindBot_Game_GameAI_OnDeckError(Pointer thiz, String playername);
+	void WindBot_Game_GameAI_OnDeckError(Pointer thiz, String deck);
 
 	void WindBot_Game_GameAI_OnJoinGame(Pointer thiz);
 
@@ -707,7 +708,7 @@ public interface Native_solviVik extends Library {
 	 */
 	Pointer WindBot_Game_GameAI_OnSelectBattleCmd(Pointer thiz, Pointer battle);
 
-	byte WindBot_Game_GameAI_OnSelectEffectYn(Pointer thiz, Pointer card, int player);
+	byte WindBot_Game_GameAI_OnSelectEffectYn(Pointer thiz, Pointer card, int desc);
 
 	Pointer WindBot_Game_GameAI_OnSelectIdleCmd(Pointer thiz, Pointer main);
 
@@ -715,7 +716,7 @@ public interface Native_solviVik extends Library {
 	 * All four arguments are int, so an argument in the wrong position compiles. The Executor
 	 * variant below has the same order.
 	 */
-	int WindBot_Game_GameAI_OnSelectPlace(Pointer thiz, int player, int cardId, int flag, int available);
+	int WindBot_Game_GameAI_OnSelectPlace(Pointer thiz, int cardId, int player, int location, int available);
 
 	byte WindBot_Game_GameAI_OnSelectYesNo(Pointer thiz, int desc);
 
@@ -842,7 +843,7 @@ public interface Native_solviVik extends Library {
 
 	void WindBot_Game_GameClient_set__chat(Pointer thiz, byte value);
 
-	Pointer WindBot_Game_MainPhaseAction_new(int card);
+	Pointer WindBot_Game_MainPhaseAction_new(int action);
 
 	/**
 	 * action comes before index, and both are int.
@@ -859,16 +860,16 @@ public interface Native_solviVik extends Library {
 
 	void WindBot_Game_MainPhaseAction_set_Index(Pointer thiz, int value);
 
-	Pointer WindBot_Game_AI_CardSelector_new(Pointer game);
+	Pointer WindBot_Game_AI_CardSelector_new(Pointer card);
 
 	/**
-	 * new_1 and new_2 have the same Java signature, (int code), and differ only in their suffix.
+	 * new_1 and new_2 both take one int, a code or a location, and differ only in their suffix.
 	 * The suffix alone decides which exported symbol is called, so a caller cannot tell them apart
 	 * by type.
 	 */
 	Pointer WindBot_Game_AI_CardSelector_new_1(int code);
 
-	Pointer WindBot_Game_AI_CardSelector_new_2(int code);
+	Pointer WindBot_Game_AI_CardSelector_new_2(int location);
 
 	int WindBot_Game_AI_Executor_OnRockPaperScissors(Pointer thiz);
 
@@ -896,21 +897,22 @@ public interface Native_solviVik extends Library {
 
 	byte WindBot_Game_AI_Executor_OnSelectYesNo(Pointer thiz, int desc);
 
-	int WindBot_Game_AI_Executor_OnSelectPlace(Pointer thiz, int player, int cardId, int flag, int available);
+	int WindBot_Game_AI_Executor_OnSelectPlace(Pointer thiz, int cardId, int player, int location, int available);
 
 	byte WindBot_Game_AI_Executor_OnSelectBattleReplay(Pointer thiz);
 
-	void WindBot_Game_AI_Executor_SetMain(Pointer thiz, Pointer executor);
+	void WindBot_Game_AI_Executor_SetMain(Pointer thiz, Pointer main);
 
-	void WindBot_Game_AI_Executor_SetBattle(Pointer thiz, Pointer executor);
+	void WindBot_Game_AI_Executor_SetBattle(Pointer thiz, Pointer battle);
 
 	/**
-	 * id, executor handle, then type. Only the handle is typed differently from its neighbours.
+	 * type, card handle, then description. Only the handle is typed differently from its
+	 * neighbours.
 	 */
-	void WindBot_Game_AI_Executor_SetCard(Pointer thiz, int id, Pointer executor, int type);
+	void WindBot_Game_AI_Executor_SetCard(Pointer thiz, int type, Pointer card, int description);
 
 	/**
-	 * type comes before id here, the reverse of SetCard's id-then-type order. Both are int.
+	 * type comes before id here, as type comes first in SetCard. Both are int.
 	 */
 	void WindBot_Game_AI_Executor_AddExecutor(Pointer thiz, int type, int id);
 
@@ -1012,13 +1014,13 @@ public interface Native_solviVik extends Library {
 	 * onlyFaceup comes before ignoreDef here. Both are byte, and the order differs from
 	 * GetBestEnemyCard, which takes ignoreDef first.
 	 */
-	Pointer WindBot_Game_AI_AIFunctions_GetBestEnemyMonster(Pointer thiz, byte onlyFaceup, byte ignoreDef);
+	Pointer WindBot_Game_AI_AIFunctions_GetBestEnemyMonster(Pointer thiz, byte onlyFaceUp, byte ignoreDef);
 
 	Pointer WindBot_Game_AI_AIFunctions_GetWorstEnemyMonster(Pointer thiz, byte ignoreDef);
 
-	Pointer WindBot_Game_AI_AIFunctions_GetBestEnemySpell(Pointer thiz, byte onlyFaceup);
+	Pointer WindBot_Game_AI_AIFunctions_GetBestEnemySpell(Pointer thiz, byte onlyFaceUp);
 
-	Pointer WindBot_Game_AI_AIFunctions_GetPZone(Pointer thiz, int player, int loc);
+	Pointer WindBot_Game_AI_AIFunctions_GetPZone(Pointer thiz, int player, int side);
 
 	int WindBot_Game_AI_AIFunctions_GetStringId(Pointer thiz, int id, int index);
 
@@ -1028,13 +1030,13 @@ public interface Native_solviVik extends Library {
 
 	byte WindBot_Game_AI_AIFunctions_IsChainTargetOnly(Pointer thiz, Pointer card);
 
-	byte WindBot_Game_AI_AIFunctions_ChainContainsCard(Pointer thiz, int card);
+	byte WindBot_Game_AI_AIFunctions_ChainContainsCard(Pointer thiz, int id);
 
 	int WindBot_Game_AI_AIFunctions_ChainCountPlayer(Pointer thiz, int player);
 
 	byte WindBot_Game_AI_AIFunctions_ChainContainPlayer(Pointer thiz, int player);
 
-	byte WindBot_Game_AI_AIFunctions_HasChainedTrap(Pointer thiz, int loc);
+	byte WindBot_Game_AI_AIFunctions_HasChainedTrap(Pointer thiz, int player);
 
 	Pointer WindBot_Game_AI_AIFunctions_GetLastChainCard(Pointer thiz);
 
@@ -1098,10 +1100,10 @@ public interface Native_solviVik extends Library {
 	void WindBot_Game_AI_DecksManager_Init();
 
 	/**
-	 * The deck name is declared as Pointer, not String, so JNA passes it through unconverted. A
-	 * Java String cannot be handed in here; the caller must supply a native value.
+	 * Both arguments are handles, the GameAI and then the Duel, so a swap is not caught at
+	 * compile time.
 	 */
-	Pointer WindBot_Game_AI_DecksManager_Instantiate(Pointer name, Pointer duel);
+	Pointer WindBot_Game_AI_DecksManager_Instantiate(Pointer ai, Pointer duel);
 
 	byte WindBot_Game_AI_DefaultExecutor_OnPreBattleBetween(Pointer thiz, Pointer attacker, Pointer defender);
 
@@ -1117,7 +1119,7 @@ public interface Native_solviVik extends Library {
 
 	void WindBot_Game_AI_Dialogs_SendSorry(Pointer thiz);
 
-	void WindBot_Game_AI_Dialogs_SendDeckSorry(Pointer thiz, String before);
+	void WindBot_Game_AI_Dialogs_SendDeckSorry(Pointer thiz, String deck);
 
 	void WindBot_Game_AI_Dialogs_SendWelcome(Pointer thiz);
 
@@ -1207,16 +1209,16 @@ public interface Native_solviVik extends Library {
 	void WindBot_Game_AI_Zones_set_NotLinkedZones(int value);
 
 	/**
-	 * Every deck executor constructor below takes (game, ai) in this order. Both are Pointer, so a
+	 * Every deck executor constructor below takes (ai, duel) in this order. Both are Pointer, so a
 	 * swap is not caught at compile time.
 	 */
-	Pointer WindBot_Game_AI_Decks_BlackwingExecutor_new(Pointer game, Pointer ai);
+	Pointer WindBot_Game_AI_Decks_BlackwingExecutor_new(Pointer ai, Pointer duel);
 
-	Pointer WindBot_Game_AI_Decks_BurnExecutor_new(Pointer game, Pointer ai);
+	Pointer WindBot_Game_AI_Decks_BurnExecutor_new(Pointer ai, Pointer duel);
 
 	byte WindBot_Game_AI_Decks_BurnExecutor_OnSelectHand(Pointer thiz);
 
-	Pointer WindBot_Game_AI_Decks_ChainBurnExecutor_new(Pointer game, Pointer ai);
+	Pointer WindBot_Game_AI_Decks_ChainBurnExecutor_new(Pointer ai, Pointer duel);
 
 	byte WindBot_Game_AI_Decks_ChainBurnExecutor_Has_prevent_list_0(Pointer thiz, int id);
 
@@ -1236,11 +1238,11 @@ public interface Native_solviVik extends Library {
 
 	void WindBot_Game_AI_Decks_ChainBurnExecutor_OnChaining(Pointer thiz, int player, Pointer card);
 
-	Pointer WindBot_Game_AI_Decks_CyberDragonExecutor_new(Pointer game, Pointer ai);
+	Pointer WindBot_Game_AI_Decks_CyberDragonExecutor_new(Pointer ai, Pointer duel);
 
-	Pointer WindBot_Game_AI_Decks_DoEverythingExecutor_new(Pointer game, Pointer ai);
+	Pointer WindBot_Game_AI_Decks_DoEverythingExecutor_new(Pointer ai, Pointer duel);
 
-	Pointer WindBot_Game_AI_Decks_DarkMagicianExecutor_new(Pointer game, Pointer ai);
+	Pointer WindBot_Game_AI_Decks_DarkMagicianExecutor_new(Pointer ai, Pointer duel);
 
 	void WindBot_Game_AI_Decks_DarkMagicianExecutor_OnNewPhase(Pointer thiz);
 
@@ -1256,25 +1258,25 @@ public interface Native_solviVik extends Library {
 
 	byte WindBot_Game_AI_Decks_DarkMagicianExecutor_MonsterRepos(Pointer thiz);
 
-	Pointer WindBot_Game_AI_Decks_DragunityExecutor_new(Pointer game, Pointer ai);
+	Pointer WindBot_Game_AI_Decks_DragunityExecutor_new(Pointer ai, Pointer duel);
 
-	Pointer WindBot_Game_AI_Decks_EvilswarmExecutor_new(Pointer game, Pointer ai);
+	Pointer WindBot_Game_AI_Decks_EvilswarmExecutor_new(Pointer ai, Pointer duel);
 
-	Pointer WindBot_Game_AI_Decks_FrogExecutor_new(Pointer game, Pointer ai);
+	Pointer WindBot_Game_AI_Decks_FrogExecutor_new(Pointer ai, Pointer duel);
 
-	Pointer WindBot_Game_AI_Decks_GravekeeperExecutor_new(Pointer game, Pointer ai);
+	Pointer WindBot_Game_AI_Decks_GravekeeperExecutor_new(Pointer ai, Pointer duel);
 
-	Pointer WindBot_Game_AI_Decks_GraydleExecutor_new(Pointer game, Pointer ai);
+	Pointer WindBot_Game_AI_Decks_GraydleExecutor_new(Pointer ai, Pointer duel);
 
-	Pointer WindBot_Game_AI_Decks_HorusExecutor_new(Pointer game, Pointer ai);
+	Pointer WindBot_Game_AI_Decks_HorusExecutor_new(Pointer ai, Pointer duel);
 
-	Pointer WindBot_Game_AI_Decks_LightswornExecutor_new(Pointer game, Pointer ai);
+	Pointer WindBot_Game_AI_Decks_LightswornExecutor_new(Pointer ai, Pointer duel);
 
 	void WindBot_Game_AI_Decks_LightswornExecutor_OnNewTurn(Pointer thiz);
 
 	byte WindBot_Game_AI_Decks_LightswornExecutor_OnPreBattleBetween(Pointer thiz, Pointer attacker, Pointer defender);
 
-	Pointer WindBot_Game_AI_Decks_LightswornShaddoldinosour_new(Pointer game, Pointer ai);
+	Pointer WindBot_Game_AI_Decks_LightswornShaddoldinosour_new(Pointer ai, Pointer duel);
 
 	void WindBot_Game_AI_Decks_LightswornShaddoldinosour_OnNewPhase(Pointer thiz);
 
@@ -1290,31 +1292,31 @@ public interface Native_solviVik extends Library {
 
 	byte WindBot_Game_AI_Decks_LightswornShaddoldinosour_OnSelectHand(Pointer thiz);
 
-	Pointer WindBot_Game_AI_Decks_MokeyMokeyExecutor_new(Pointer game, Pointer ai);
+	Pointer WindBot_Game_AI_Decks_MokeyMokeyExecutor_new(Pointer ai, Pointer duel);
 
 	int WindBot_Game_AI_Decks_MokeyMokeyExecutor_OnRockPaperScissors(Pointer thiz);
 
-	Pointer WindBot_Game_AI_Decks_MokeyMokeyKingExecutor_new(Pointer game, Pointer ai);
+	Pointer WindBot_Game_AI_Decks_MokeyMokeyKingExecutor_new(Pointer ai, Pointer duel);
 
 	int WindBot_Game_AI_Decks_MokeyMokeyKingExecutor_OnRockPaperScissors(Pointer thiz);
 
-	Pointer WindBot_Game_AI_Decks_NekrozExecutor_new(Pointer game, Pointer ai);
+	Pointer WindBot_Game_AI_Decks_NekrozExecutor_new(Pointer ai, Pointer duel);
 
-	Pointer WindBot_Game_AI_Decks_OldSchoolExecutor_new(Pointer game, Pointer ai);
+	Pointer WindBot_Game_AI_Decks_OldSchoolExecutor_new(Pointer ai, Pointer duel);
 
-	Pointer WindBot_Game_AI_Decks_QliphortExecutor_new(Pointer game, Pointer ai);
+	Pointer WindBot_Game_AI_Decks_QliphortExecutor_new(Pointer ai, Pointer duel);
 
 	byte WindBot_Game_AI_Decks_QliphortExecutor_OnSelectHand(Pointer thiz);
 
 	void WindBot_Game_AI_Decks_QliphortExecutor_OnNewTurn(Pointer thiz);
 
-	Pointer WindBot_Game_AI_Decks_Rank5Executor_new(Pointer game, Pointer ai);
+	Pointer WindBot_Game_AI_Decks_Rank5Executor_new(Pointer ai, Pointer duel);
 
 	byte WindBot_Game_AI_Decks_Rank5Executor_OnSelectHand(Pointer thiz);
 
 	void WindBot_Game_AI_Decks_Rank5Executor_OnNewTurn(Pointer thiz);
 
-	Pointer WindBot_Game_AI_Decks_SkyStrikerExecutor_new(Pointer game, Pointer ai);
+	Pointer WindBot_Game_AI_Decks_SkyStrikerExecutor_new(Pointer ai, Pointer duel);
 
 	byte WindBot_Game_AI_Decks_SkyStrikerExecutor_OnSelectHand(Pointer thiz);
 
@@ -1324,7 +1326,7 @@ public interface Native_solviVik extends Library {
 
 	byte WindBot_Game_AI_Decks_SkyStrikerExecutor_OnSelectYesNo(Pointer thiz, int desc);
 
-	Pointer WindBot_Game_AI_Decks_ST1732Executor_new(Pointer game, Pointer ai);
+	Pointer WindBot_Game_AI_Decks_ST1732Executor_new(Pointer ai, Pointer duel);
 
 	byte WindBot_Game_AI_Decks_ST1732Executor_OnSelectHand(Pointer thiz);
 
@@ -1332,13 +1334,13 @@ public interface Native_solviVik extends Library {
 
 	byte WindBot_Game_AI_Decks_ST1732Executor_OnSelectYesNo(Pointer thiz, int desc);
 
-	Pointer WindBot_Game_AI_Decks_ToadallyAwesomeExecutor_new(Pointer game, Pointer ai);
+	Pointer WindBot_Game_AI_Decks_ToadallyAwesomeExecutor_new(Pointer ai, Pointer duel);
 
 	byte WindBot_Game_AI_Decks_ToadallyAwesomeExecutor_OnSelectHand(Pointer thiz);
 
 	byte WindBot_Game_AI_Decks_ToadallyAwesomeExecutor_OnPreBattleBetween(Pointer thiz, Pointer attacker, Pointer defender);
 
-	Pointer WindBot_Game_AI_Decks_TrickstarExecutor_new(Pointer game, Pointer ai);
+	Pointer WindBot_Game_AI_Decks_TrickstarExecutor_new(Pointer ai, Pointer duel);
 
 	/**
 	 * Symbol lookup is case-sensitive, so the lowercase getLinkMarker must stay as written.
@@ -1457,7 +1459,7 @@ public interface Native_solviVik extends Library {
 
 	byte WindBot_Game_AI_Decks_TrickstarExecutor_OnPreBattleBetween(Pointer thiz, Pointer attacker, Pointer defender);
 
-	Pointer WindBot_Game_AI_Decks_YosenjuExecutor_new(Pointer game, Pointer ai);
+	Pointer WindBot_Game_AI_Decks_YosenjuExecutor_new(Pointer ai, Pointer duel);
 
 	byte WindBot_Game_AI_Decks_YosenjuExecutor_OnSelectHand(Pointer thiz);
 

@@ -48,9 +48,9 @@ public  class WindBot {
     /**
      * Both paths are passed through unchanged; this wrapper does no null or existence check.
      */
-    public static void initAndroid (final java.lang.String dataDir, final java.lang.String executableDir ){
+    public static void initAndroid (final java.lang.String assetPath, final java.lang.String cardDatabasePath ){
 
-        Native_solviVik.INSTANCE.WindBot_WindBot_InitAndroid ( (dataDir), (executableDir) );
+        Native_solviVik.INSTANCE.WindBot_WindBot_InitAndroid ( (assetPath), (cardDatabasePath) );
 
         Runtime.checkExceptions();
 

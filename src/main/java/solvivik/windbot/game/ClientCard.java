@@ -35,9 +35,9 @@ public class ClientCard {
 		mono.embeddinator.Runtime.checkExceptions();
 	}
 	
-	public ClientCard(int code, solvivik.ygosharp.ocgwrapper.enums.CardLocation location, int sequence) {
+	public ClientCard(int code, solvivik.ygosharp.ocgwrapper.enums.CardLocation location, int player) {
 		int _locationNativeResult = location.getValue();
-		__object = Native_solviVik.INSTANCE.WindBot_Game_ClientCard_new_1(code, _locationNativeResult, sequence);
+		__object = Native_solviVik.INSTANCE.WindBot_Game_ClientCard_new_1(code, _locationNativeResult, player);
 		mono.embeddinator.Runtime.checkExceptions();
 	}
 	

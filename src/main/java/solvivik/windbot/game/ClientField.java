@@ -34,9 +34,9 @@ public class ClientField
 		Runtime.checkExceptions();
 	}
 
-	public void init(int lp0, int lp1)
+	public void init(int extraCount, int mainCount)
 	{
-		Native_solviVik.INSTANCE.WindBot_Game_ClientField_Init(this.__object, lp0, lp1);
+		Native_solviVik.INSTANCE.WindBot_Game_ClientField_Init(this.__object, extraCount, mainCount);
 		Runtime.checkExceptions();
 	}
 
@@ -150,18 +150,18 @@ public class ClientField
 		return ret;
 	}
 
-	public boolean hasInMonstersZone(int card, boolean opponent, boolean onlyFaceUp)
+	public boolean hasInMonstersZone(int card, boolean skipDisabled, boolean onlyFaceUp)
 	{
-		// Both flags cross as bytes, 1 or 0, in the order opponent then onlyFaceUp. Swapping them
-		// would not change the call's signature.
-		boolean ret = Native_solviVik.INSTANCE.WindBot_Game_ClientField_HasInMonstersZone(this.__object, card, (byte) (opponent ? 1 : 0), (byte) (onlyFaceUp ? 1 : 0)) != 0;
+		// Both flags cross as bytes, 1 or 0, in the order skipDisabled then onlyFaceUp. Swapping
+		// them would not change the call's signature.
+		boolean ret = Native_solviVik.INSTANCE.WindBot_Game_ClientField_HasInMonstersZone(this.__object, card, (byte) (skipDisabled ? 1 : 0), (byte) (onlyFaceUp ? 1 : 0)) != 0;
 		Runtime.checkExceptions();
 		return ret;
 	}
 
-	public boolean hasInSpellZone(int card, boolean opponent)
+	public boolean hasInSpellZone(int card, boolean onlyFaceUp)
 	{
-		boolean ret = Native_solviVik.INSTANCE.WindBot_Game_ClientField_HasInSpellZone(this.__object, card, (byte) (opponent ? 1 : 0)) != 0;
+		boolean ret = Native_solviVik.INSTANCE.WindBot_Game_ClientField_HasInSpellZone(this.__object, card, (byte) (onlyFaceUp ? 1 : 0)) != 0;
 		Runtime.checkExceptions();
 		return ret;
 	}
@@ -216,12 +216,12 @@ public class ClientField
 	}
 
 	/**
-	 * Both ints go through unchanged, so any range rule for code or timing comes from the native
+	 * Both ints go through unchanged, so any range rule for code or max comes from the native
 	 * side.
 	 */
-	public int getRemainingCount(int code, int timing)
+	public int getRemainingCount(int code, int max)
 	{
-		int ret = Native_solviVik.INSTANCE.WindBot_Game_ClientField_GetRemainingCount(this.__object, code, timing);
+		int ret = Native_solviVik.INSTANCE.WindBot_Game_ClientField_GetRemainingCount(this.__object, code, max);
 		Runtime.checkExceptions();
 		return ret;
 	}

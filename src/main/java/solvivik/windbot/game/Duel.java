@@ -27,13 +27,13 @@ public class Duel
 	}
 
 	/**
-	 * The location crosses as its numeric value. A null loc1 throws NullPointerException before
-	 * any native call is made.
+	 * The location crosses as its numeric value. A null location throws NullPointerException
+	 * before any native call is made.
 	 */
-	public ClientCard getCard(int player, CardLocation loc1, int seq1)
+	public ClientCard getCard(int player, CardLocation location, int index)
 	{
-		int loc1_arg1 = loc1.getValue();
-		Pointer ret = Native_solviVik.INSTANCE.WindBot_Game_Duel_GetCard(this.__object, player, loc1_arg1, seq1);
+		int _location = location.getValue();
+		Pointer ret = Native_solviVik.INSTANCE.WindBot_Game_Duel_GetCard(this.__object, player, _location, index);
 		Runtime.checkExceptions();
 		return ret == Pointer.NULL ? null : new ClientCard(ret);
 	}
@@ -41,9 +41,9 @@ public class Duel
 	/**
 	 * Raw-int overload: all four values go through unchanged, with no CardLocation conversion.
 	 */
-	public ClientCard getCard(int loc0, int loc1, int seq0, int seq1)
+	public ClientCard getCard(int player, int location, int seq, int overlay)
 	{
-		Pointer ret = Native_solviVik.INSTANCE.WindBot_Game_Duel_GetCard_1(this.__object, loc0, loc1, seq0, seq1);
+		Pointer ret = Native_solviVik.INSTANCE.WindBot_Game_Duel_GetCard_1(this.__object, player, location, seq, overlay);
 		Runtime.checkExceptions();
 		return ret == Pointer.NULL ? null : new ClientCard(ret);
 	}
@@ -52,27 +52,27 @@ public class Duel
 	 * The location crosses as its numeric value. The four ints are forwarded as given, in the
 	 * declared order.
 	 */
-	public void addCard(CardLocation loc0, int setcode, int status, int security, int force)
+	public void addCard(CardLocation location, int player, int index, int id, int position)
 	{
-		int loc0_arg0 = loc0.getValue();
-		Native_solviVik.INSTANCE.WindBot_Game_Duel_AddCard(this.__object, loc0_arg0, setcode, status, security, force);
+		int _location = location.getValue();
+		Native_solviVik.INSTANCE.WindBot_Game_Duel_AddCard(this.__object, _location, player, index, id, position);
 		Runtime.checkExceptions();
 	}
 
-	public void addCard(CardLocation loc0, ClientCard card, int setcode, int status, int security, int force)
+	public void addCard(CardLocation location, ClientCard card, int player, int index, int position, int id)
 	{
-		int loc0_arg0 = loc0.getValue();
+		int _location = location.getValue();
 		// A null card is sent as a null pointer.
-		Native_solviVik.INSTANCE.WindBot_Game_Duel_AddCard_1(this.__object, loc0_arg0, card == null ? null : card.__object, setcode, status, security, force);
+		Native_solviVik.INSTANCE.WindBot_Game_Duel_AddCard_1(this.__object, _location, card == null ? null : card.__object, player, index, position, id);
 		Runtime.checkExceptions();
 	}
 
-	public void removeCard(CardLocation loc0, ClientCard card, int status, int security)
+	public void removeCard(CardLocation location, ClientCard card, int player, int index)
 	{
-		int loc0_arg0 = loc0.getValue();
-		// A null card is sent as a null pointer. A null loc0 throws NullPointerException before
-		// any native call is made.
-		Native_solviVik.INSTANCE.WindBot_Game_Duel_RemoveCard(this.__object, loc0_arg0, card == null ? null : card.__object, status, security);
+		int _location = location.getValue();
+		// A null card is sent as a null pointer. A null location throws
+		// NullPointerException before any native call is made.
+		Native_solviVik.INSTANCE.WindBot_Game_Duel_RemoveCard(this.__object, _location, card == null ? null : card.__object, player, index);
 		Runtime.checkExceptions();
 	}
 

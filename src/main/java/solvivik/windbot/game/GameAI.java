@@ -44,8 +44,8 @@ public class GameAI  {
         Runtime.checkExceptions();
     }
 
-    public void onDeckError(String errorMessage) {
-        Native_solviVik.INSTANCE.WindBot_Game_GameAI_OnDeckError(this.__object, errorMessage);
+    public void onDeckError(String deck) {
+        Native_solviVik.INSTANCE.WindBot_Game_GameAI_OnDeckError(this.__object, deck);
         Runtime.checkExceptions();
     }
 
@@ -96,8 +96,8 @@ public class GameAI  {
         Runtime.checkExceptions();
     }
 
-    public void onChaining(ClientCard card, int ch) {
-        Native_solviVik.INSTANCE.WindBot_Game_GameAI_OnChaining(this.__object, (card == null ? null : card.__object), ch);
+    public void onChaining(ClientCard card, int player) {
+        Native_solviVik.INSTANCE.WindBot_Game_GameAI_OnChaining(this.__object, (card == null ? null : card.__object), player);
         Runtime.checkExceptions();
     }
 
@@ -132,8 +132,8 @@ public class GameAI  {
          }
     }
 
-    public int onSelectPlace(int hint, int count, int buff, int selectable) {
-        { int __retVal = Native_solviVik.INSTANCE.WindBot_Game_GameAI_OnSelectPlace(this.__object, hint, count, buff, selectable);
+    public int onSelectPlace(int cardId, int player, int location, int available) {
+        { int __retVal = Native_solviVik.INSTANCE.WindBot_Game_GameAI_OnSelectPlace(this.__object, cardId, player, location, available);
             Runtime.checkExceptions();
             return (__retVal);
          }

@@ -49,10 +49,10 @@ public class AIFunctions {
     }
 
     /**
-     * valueAttack goes across as 1 or 0, and a null field becomes a null pointer.
+     * ignoreDef goes across as 1 or 0, and a null field becomes a null pointer.
      */
-    public int getBestPower(ClientField monsters, boolean valueAttack) {
-        int __result = Native_solviVik.INSTANCE.WindBot_Game_AI_AIFunctions_GetBestPower(__object, monsters == null ? null : monsters.__object, (byte) (valueAttack ? 1 : 0));
+    public int getBestPower(ClientField monsters, boolean ignoreDef) {
+        int __result = Native_solviVik.INSTANCE.WindBot_Game_AI_AIFunctions_GetBestPower(__object, monsters == null ? null : monsters.__object, (byte) (ignoreDef ? 1 : 0));
         Runtime.checkExceptions();
         return __result;
     }
@@ -66,14 +66,14 @@ public class AIFunctions {
     /**
      * Booleans cross as bytes both ways: flags go as 1 or 0, and a non-zero result means true.
      */
-    public boolean isOneEnemyBetterThanValue(int value, boolean ignoreAbilities) {
-        byte __result = Native_solviVik.INSTANCE.WindBot_Game_AI_AIFunctions_IsOneEnemyBetterThanValue(__object, value, (byte) (ignoreAbilities ? 1 : 0));
+    public boolean isOneEnemyBetterThanValue(int value, boolean ignoreDef) {
+        byte __result = Native_solviVik.INSTANCE.WindBot_Game_AI_AIFunctions_IsOneEnemyBetterThanValue(__object, value, (byte) (ignoreDef ? 1 : 0));
         Runtime.checkExceptions();
         return __result != 0;
     }
 
-    public boolean isAllEnemyBetterThanValue(int value, boolean ignoreAbilities) {
-        byte __result = Native_solviVik.INSTANCE.WindBot_Game_AI_AIFunctions_IsAllEnemyBetterThanValue(__object, value, (byte) (ignoreAbilities ? 1 : 0));
+    public boolean isAllEnemyBetterThanValue(int value, boolean ignoreDef) {
+        byte __result = Native_solviVik.INSTANCE.WindBot_Game_AI_AIFunctions_IsAllEnemyBetterThanValue(__object, value, (byte) (ignoreDef ? 1 : 0));
         Runtime.checkExceptions();
         return __result != 0;
     }
@@ -81,34 +81,34 @@ public class AIFunctions {
     /**
      * Takes two flags, unlike the one-flag isOneEnemyBetter and isAllEnemyBetter.
      */
-    public boolean isEnemyBetter(boolean attack, boolean ignoreAbilities) {
-        byte __result = Native_solviVik.INSTANCE.WindBot_Game_AI_AIFunctions_IsEnemyBetter(__object, (byte) (attack ? 1 : 0), (byte) (ignoreAbilities ? 1 : 0));
+    public boolean isEnemyBetter(boolean onlyMonsters, boolean ignoreDef) {
+        byte __result = Native_solviVik.INSTANCE.WindBot_Game_AI_AIFunctions_IsEnemyBetter(__object, (byte) (onlyMonsters ? 1 : 0), (byte) (ignoreDef ? 1 : 0));
         Runtime.checkExceptions();
         return __result != 0;
     }
 
-    public boolean isOneEnemyBetter(boolean ignoreAbilities) {
-        byte __result = Native_solviVik.INSTANCE.WindBot_Game_AI_AIFunctions_IsOneEnemyBetter(__object, (byte) (ignoreAbilities ? 1 : 0));
+    public boolean isOneEnemyBetter(boolean ignoreDef) {
+        byte __result = Native_solviVik.INSTANCE.WindBot_Game_AI_AIFunctions_IsOneEnemyBetter(__object, (byte) (ignoreDef ? 1 : 0));
         Runtime.checkExceptions();
         return __result != 0;
     }
 
-    public boolean isAllEnemyBetter(boolean ignoreAbilities) {
-        byte __result = Native_solviVik.INSTANCE.WindBot_Game_AI_AIFunctions_IsAllEnemyBetter(__object, (byte) (ignoreAbilities ? 1 : 0));
+    public boolean isAllEnemyBetter(boolean ignoreDef) {
+        byte __result = Native_solviVik.INSTANCE.WindBot_Game_AI_AIFunctions_IsAllEnemyBetter(__object, (byte) (ignoreDef ? 1 : 0));
         Runtime.checkExceptions();
         return __result != 0;
     }
 
-    public ClientCard getBestBotMonster(boolean ignoreAbilities) {
-        Pointer __result = Native_solviVik.INSTANCE.WindBot_Game_AI_AIFunctions_GetBestBotMonster(__object, (byte) (ignoreAbilities ? 1 : 0));
+    public ClientCard getBestBotMonster(boolean ignoreDef) {
+        Pointer __result = Native_solviVik.INSTANCE.WindBot_Game_AI_AIFunctions_GetBestBotMonster(__object, (byte) (ignoreDef ? 1 : 0));
         Runtime.checkExceptions();
         // A null native pointer gives null rather than a wrapper around nothing, so callers must
         // treat null as no card.
         return (__result == Pointer.NULL) ? null : new ClientCard(__result);
     }
 
-    public ClientCard getWorstBotMonster(boolean ignoreAbilities) {
-        Pointer __result = Native_solviVik.INSTANCE.WindBot_Game_AI_AIFunctions_GetWorstBotMonster(__object, (byte) (ignoreAbilities ? 1 : 0));
+    public ClientCard getWorstBotMonster(boolean ignoreDef) {
+        Pointer __result = Native_solviVik.INSTANCE.WindBot_Game_AI_AIFunctions_GetWorstBotMonster(__object, (byte) (ignoreDef ? 1 : 0));
         Runtime.checkExceptions();
         return (__result == Pointer.NULL) ? null : new ClientCard(__result);
     }
@@ -116,29 +116,29 @@ public class AIFunctions {
     /**
      * value is sent unchanged; the flags are packed to bytes in the order they are declared.
      */
-    public ClientCard getOneEnemyBetterThanValue(int value, boolean ignoreAttack, boolean ignoreAbilities) {
-        Pointer __result = Native_solviVik.INSTANCE.WindBot_Game_AI_AIFunctions_GetOneEnemyBetterThanValue(__object, value, (byte) (ignoreAttack ? 1 : 0), (byte) (ignoreAbilities ? 1 : 0));
+    public ClientCard getOneEnemyBetterThanValue(int value, boolean ignoreDef, boolean onlyMonsters) {
+        Pointer __result = Native_solviVik.INSTANCE.WindBot_Game_AI_AIFunctions_GetOneEnemyBetterThanValue(__object, value, (byte) (ignoreDef ? 1 : 0), (byte) (onlyMonsters ? 1 : 0));
         Runtime.checkExceptions();
         return (__result == Pointer.NULL) ? null : new ClientCard(__result);
     }
 
-    public ClientCard getOneEnemyBetterThanMyBest(boolean ignoreAttack, boolean ignoreAbilities) {
-        Pointer __result = Native_solviVik.INSTANCE.WindBot_Game_AI_AIFunctions_GetOneEnemyBetterThanMyBest(__object, (byte) (ignoreAttack ? 1 : 0), (byte) (ignoreAbilities ? 1 : 0));
+    public ClientCard getOneEnemyBetterThanMyBest(boolean ignoreDef, boolean onlyMonsters) {
+        Pointer __result = Native_solviVik.INSTANCE.WindBot_Game_AI_AIFunctions_GetOneEnemyBetterThanMyBest(__object, (byte) (ignoreDef ? 1 : 0), (byte) (onlyMonsters ? 1 : 0));
         Runtime.checkExceptions();
         return (__result == Pointer.NULL) ? null : new ClientCard(__result);
     }
 
     /**
-     * attack is an int threshold sent unchanged, not a flag.
+     * playerAttack is an int threshold sent unchanged, not a flag.
      */
-    public ClientCard getProblematicEnemyCard(int attack, boolean ignoreAbilities) {
-        Pointer __result = Native_solviVik.INSTANCE.WindBot_Game_AI_AIFunctions_GetProblematicEnemyCard(__object, attack, (byte) (ignoreAbilities ? 1 : 0));
+    public ClientCard getProblematicEnemyCard(int playerAttack, boolean ignoreDef) {
+        Pointer __result = Native_solviVik.INSTANCE.WindBot_Game_AI_AIFunctions_GetProblematicEnemyCard(__object, playerAttack, (byte) (ignoreDef ? 1 : 0));
         Runtime.checkExceptions();
         return (__result == Pointer.NULL) ? null : new ClientCard(__result);
     }
 
-    public ClientCard getProblematicEnemyMonster(int attack, boolean ignoreAbilities) {
-        Pointer __result = Native_solviVik.INSTANCE.WindBot_Game_AI_AIFunctions_GetProblematicEnemyMonster(__object, attack, (byte) (ignoreAbilities ? 1 : 0));
+    public ClientCard getProblematicEnemyMonster(int playerAttack, boolean canBeDangerous) {
+        Pointer __result = Native_solviVik.INSTANCE.WindBot_Game_AI_AIFunctions_GetProblematicEnemyMonster(__object, playerAttack, (byte) (canBeDangerous ? 1 : 0));
         Runtime.checkExceptions();
         return (__result == Pointer.NULL) ? null : new ClientCard(__result);
     }
@@ -152,35 +152,35 @@ public class AIFunctions {
         return (__result == Pointer.NULL) ? null : new ClientCard(__result);
     }
 
-    public ClientCard getBestEnemyCard(boolean ignoreAttack, boolean ignoreAbilities) {
-        Pointer __result = Native_solviVik.INSTANCE.WindBot_Game_AI_AIFunctions_GetBestEnemyCard(__object, (byte) (ignoreAttack ? 1 : 0), (byte) (ignoreAbilities ? 1 : 0));
+    public ClientCard getBestEnemyCard(boolean ignoreDef, boolean onlyMonsters) {
+        Pointer __result = Native_solviVik.INSTANCE.WindBot_Game_AI_AIFunctions_GetBestEnemyCard(__object, (byte) (ignoreDef ? 1 : 0), (byte) (onlyMonsters ? 1 : 0));
         Runtime.checkExceptions();
         return (__result == Pointer.NULL) ? null : new ClientCard(__result);
     }
 
-    public ClientCard getBestEnemyMonster(boolean ignoreAttack, boolean ignoreAbilities) {
-        Pointer __result = Native_solviVik.INSTANCE.WindBot_Game_AI_AIFunctions_GetBestEnemyMonster(__object, (byte) (ignoreAttack ? 1 : 0), (byte) (ignoreAbilities ? 1 : 0));
+    public ClientCard getBestEnemyMonster(boolean onlyFaceUp, boolean ignoreDef) {
+        Pointer __result = Native_solviVik.INSTANCE.WindBot_Game_AI_AIFunctions_GetBestEnemyMonster(__object, (byte) (onlyFaceUp ? 1 : 0), (byte) (ignoreDef ? 1 : 0));
         Runtime.checkExceptions();
         return (__result == Pointer.NULL) ? null : new ClientCard(__result);
     }
 
-    public ClientCard getWorstEnemyMonster(boolean ignoreAbilities) {
-        Pointer __result = Native_solviVik.INSTANCE.WindBot_Game_AI_AIFunctions_GetWorstEnemyMonster(__object, (byte) (ignoreAbilities ? 1 : 0));
+    public ClientCard getWorstEnemyMonster(boolean ignoreDef) {
+        Pointer __result = Native_solviVik.INSTANCE.WindBot_Game_AI_AIFunctions_GetWorstEnemyMonster(__object, (byte) (ignoreDef ? 1 : 0));
         Runtime.checkExceptions();
         return (__result == Pointer.NULL) ? null : new ClientCard(__result);
     }
 
-    public ClientCard getBestEnemySpell(boolean ignoreAbilities) {
-        Pointer __result = Native_solviVik.INSTANCE.WindBot_Game_AI_AIFunctions_GetBestEnemySpell(__object, (byte) (ignoreAbilities ? 1 : 0));
+    public ClientCard getBestEnemySpell(boolean onlyFaceUp) {
+        Pointer __result = Native_solviVik.INSTANCE.WindBot_Game_AI_AIFunctions_GetBestEnemySpell(__object, (byte) (onlyFaceUp ? 1 : 0));
         Runtime.checkExceptions();
         return (__result == Pointer.NULL) ? null : new ClientCard(__result);
     }
 
     /**
-     * player and pointer are passed through without any range check here.
+     * player and side are passed through without any range check here.
      */
-    public ClientCard getPZone(int player, int pointer) {
-        Pointer __result = Native_solviVik.INSTANCE.WindBot_Game_AI_AIFunctions_GetPZone(__object, player, pointer);
+    public ClientCard getPZone(int player, int side) {
+        Pointer __result = Native_solviVik.INSTANCE.WindBot_Game_AI_AIFunctions_GetPZone(__object, player, side);
         Runtime.checkExceptions();
         return (__result == Pointer.NULL) ? null : new ClientCard(__result);
     }

@@ -61,8 +61,8 @@ public abstract class Executor {
         mono.embeddinator.Runtime.checkExceptions();
     }
 
-    public void onDraw(int player) {
-        Native_solviVik.INSTANCE.WindBot_Game_AI_Executor_OnDraw(__object, player);
+    public void onDraw(int count) {
+        Native_solviVik.INSTANCE.WindBot_Game_AI_Executor_OnDraw(__object, count);
         mono.embeddinator.Runtime.checkExceptions();
     }
 

@@ -47,9 +47,9 @@ public class TrickstarExecutor extends DefaultExecutor {
         return returnValue;
     }
 
-    public boolean hasDownArrow(int code) {
-        // code is passed through as given, with no range or validity check on this side.
-        boolean returnValue = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_TrickstarExecutor_Has_down_arrow(__object, code) != 0;
+    public boolean hasDownArrow(int linkMarker) {
+        // linkMarker is passed through as given, with no range or validity check on this side.
+        boolean returnValue = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_TrickstarExecutor_Has_down_arrow(__object, linkMarker) != 0;
         Runtime.checkExceptions();
         return returnValue;
     }
