@@ -21,7 +21,7 @@ public class DeckAttribute extends Attribute {
     public DeckAttribute(String name, String file, String level) {
         // super() must come first in Java, so the base class gets a null handle, and the real
         // handle is stored once the native constructor returns.
-        super((Pointer) null);
+        super(null);
         __object = Native_solviVik.INSTANCE.WindBot_Game_AI_DeckAttribute_new(name, file, level);
         Runtime.checkExceptions();
     }

@@ -18,7 +18,7 @@ public class BlackwingExecutor extends DefaultExecutor {
     public BlackwingExecutor(GameAI ai, Duel duel) {
         // The base starts with a null handle, so __object is only usable once the native
         // constructor below has returned.
-        super((Pointer) null);
+        super(null);
         this.__object = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_BlackwingExecutor_new(ai == null ? null : ai.__object, duel == null ? null : duel.__object);
         mono.embeddinator.Runtime.checkExceptions();
     }

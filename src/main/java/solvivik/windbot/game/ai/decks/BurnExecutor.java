@@ -16,7 +16,7 @@ public class BurnExecutor extends DefaultExecutor {
     }
 
     public BurnExecutor(GameAI ai, Duel duel) {
-        super((Pointer) null);
+        super(null);
         // A null ai or duel is passed on as a null native handle rather than rejected here.
         this.__object = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_BurnExecutor_new(ai == null ? null : ai.__object, duel == null ? null : duel.__object);
         mono.embeddinator.Runtime.checkExceptions();

@@ -18,7 +18,7 @@ public class ChainBurnExecutor extends DefaultExecutor {
     }
 
     public ChainBurnExecutor(GameAI ai, Duel duel) {
-        super((Pointer) null);
+        super(null);
         // The base is built with a null handle first, and __object is replaced here. A null ai or
         // duel is passed as a null handle.
         this.__object = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_ChainBurnExecutor_new(ai == null ? null : ai.__object, duel == null ? null : duel.__object);

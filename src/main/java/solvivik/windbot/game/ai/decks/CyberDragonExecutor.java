@@ -13,7 +13,7 @@ public class CyberDragonExecutor extends DefaultExecutor {
     }
 
     public CyberDragonExecutor(GameAI ai, Duel duel) {
-        super((Pointer) null);
+        super(null);
         this.__object = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_CyberDragonExecutor_new(ai == null ? null : ai.__object, duel == null ? null : duel.__object);
         mono.embeddinator.Runtime.checkExceptions();
     }

@@ -18,7 +18,7 @@ public class DarkMagicianExecutor extends DefaultExecutor {
     }
 
     public DarkMagicianExecutor(GameAI ai, Duel duel) {
-        super((Pointer) null);
+        super(null);
         // A null ai or duel is sent as a null native handle. __object is only valid after this
         // call.
         this.__object = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_DarkMagicianExecutor_new(ai == null ? null : ai.__object, duel == null ? null : duel.__object);

@@ -17,7 +17,7 @@ public class DoEverythingExecutor extends DefaultExecutor {
     }
 
     public DoEverythingExecutor(GameAI ai, Duel duel) {
-        super((Pointer) null);
+        super(null);
         // The base is built with a null handle and then replaced. Null arguments are passed as
         // null handles.
         this.__object = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_DoEverythingExecutor_new(ai == null ? null : ai.__object, duel == null ? null : duel.__object);

@@ -17,7 +17,7 @@ public class DragunityExecutor extends DefaultExecutor {
     }
 
     public DragunityExecutor(GameAI ai, Duel duel) {
-        super((Pointer) null);
+        super(null);
         // Null ai or duel becomes a null native handle. __object is usable only after this
         // returns.
         this.__object = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_DragunityExecutor_new(ai == null ? null : ai.__object, duel == null ? null : duel.__object);

@@ -17,7 +17,7 @@ public class FrogExecutor extends DefaultExecutor {
     }
 
     public FrogExecutor(GameAI ai, Duel duel) {
-        super((Pointer) null);
+        super(null);
         // Null ai or duel becomes a null native handle. __object is usable only after this
         // returns.
         this.__object = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_FrogExecutor_new(ai == null ? null : ai.__object, duel == null ? null : duel.__object);

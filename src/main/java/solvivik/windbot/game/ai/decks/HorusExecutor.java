@@ -17,7 +17,7 @@ public class HorusExecutor extends DefaultExecutor {
     public HorusExecutor(GameAI ai, Duel duel) {
         // The superclass gets no native object; __object is set only when the native constructor
         // below returns.
-        super((Pointer) null);
+        super(null);
 
         this.__object = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_HorusExecutor_new((ai == null ? null : ai.__object), (duel == null ? null : duel.__object));
         Runtime.checkExceptions();

@@ -18,7 +18,7 @@ public class LightswornExecutor extends DefaultExecutor {
     public LightswornExecutor(GameAI ai, Duel duel) {
         // __object stays null until the native constructor returns. A null ai or duel is sent as a
         // null pointer.
-        super((Pointer) null);
+        super(null);
 
         this.__object = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_LightswornExecutor_new((ai == null ? null : ai.__object), (duel == null ? null : duel.__object));
         Runtime.checkExceptions();

@@ -21,7 +21,7 @@ public class LightswornShaddoldinosour extends DefaultExecutor {
 
     public LightswornShaddoldinosour(GameAI ai, Duel duel) {
         // __object is null from here until the native constructor below returns.
-        super((Pointer) null);
+        super(null);
 
         // A null ai or duel reaches the native constructor as a null pointer instead of failing
         // here.

@@ -17,7 +17,7 @@ public class MokeyMokeyKingExecutor extends DefaultExecutor {
     public MokeyMokeyKingExecutor(GameAI ai, Duel duel) {
         // __object is unset until the native constructor returns. A null ai or duel is passed as a
         // null pointer.
-        super((Pointer) null);
+        super(null);
 
         this.__object = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_MokeyMokeyKingExecutor_new((ai == null ? null : ai.__object), (duel == null ? null : duel.__object));
         Runtime.checkExceptions();

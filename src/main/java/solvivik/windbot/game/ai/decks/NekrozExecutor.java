@@ -17,7 +17,7 @@ public class NekrozExecutor extends DefaultExecutor {
     public NekrozExecutor(GameAI ai, Duel duel) {
         // __object is assigned only after the native constructor returns. A null ai or duel
         // becomes a null pointer.
-        super((Pointer) null);
+        super(null);
 
         this.__object = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_NekrozExecutor_new((ai == null ? null : ai.__object), (duel == null ? null : duel.__object));
         Runtime.checkExceptions();

@@ -17,7 +17,7 @@ public class QliphortExecutor extends DefaultExecutor {
     public QliphortExecutor(GameAI ai, Duel duel) {
         // __object stays null until the native constructor returns. A null ai or duel is passed as
         // a null pointer.
-        super((Pointer) null);
+        super(null);
 
         this.__object = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_QliphortExecutor_new((ai == null ? null : ai.__object), (duel == null ? null : duel.__object));
         Runtime.checkExceptions();

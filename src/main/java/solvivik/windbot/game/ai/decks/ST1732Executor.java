@@ -17,7 +17,7 @@ public class ST1732Executor extends DefaultExecutor {
     public ST1732Executor(GameAI ai, Duel duel) {
         // __object stays null until the native constructor returns. A null ai or duel becomes a
         // null pointer.
-        super((Pointer) null);
+        super(null);
 
         this.__object = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_ST1732Executor_new((ai == null ? null : ai.__object), (duel == null ? null : duel.__object));
         Runtime.checkExceptions();

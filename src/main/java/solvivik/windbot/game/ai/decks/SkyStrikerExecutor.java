@@ -18,7 +18,7 @@ public class SkyStrikerExecutor extends DefaultExecutor {
     public SkyStrikerExecutor(GameAI ai, Duel duel) {
         // __object stays null until the native constructor returns. A null ai or duel becomes a
         // null pointer.
-        super((Pointer) null);
+        super(null);
 
         this.__object = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_SkyStrikerExecutor_new((ai == null ? null : ai.__object), (duel == null ? null : duel.__object));
         Runtime.checkExceptions();

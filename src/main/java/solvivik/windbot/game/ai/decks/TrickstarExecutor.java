@@ -23,7 +23,7 @@ public class TrickstarExecutor extends DefaultExecutor {
     public TrickstarExecutor(GameAI ai, Duel duel) {
         // Java requires the super call to come first. So the base is built with a null handle, and
         // __object is then replaced with the handle the native constructor returns.
-        super((Pointer) null);
+        super(null);
         // A null ai or duel is not rejected here; it is passed on as a null pointer.
         __object = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_TrickstarExecutor_new(ai == null ? null : ai.__object, duel == null ? null : duel.__object);
         // The check runs before the constructor returns, so the new object reaches the caller only

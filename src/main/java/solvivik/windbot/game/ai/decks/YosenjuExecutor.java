@@ -14,7 +14,7 @@ public class YosenjuExecutor extends DefaultExecutor {
 
     public YosenjuExecutor(GameAI ai, Duel duel) {
         // The base holds a null handle until the native constructor's result is assigned below.
-        super((Pointer) null);
+        super(null);
         __object = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_YosenjuExecutor_new(ai == null ? null : ai.__object, duel == null ? null : duel.__object);
         Runtime.checkExceptions();
     }
