@@ -39,9 +39,7 @@ public  class WindBot {
 
         Runtime.checkExceptions();
 
-        final java.lang.String  ___result = (__result);
-
-        return ___result;
+        return __result;
 
     }
 
@@ -74,9 +72,7 @@ public  class WindBot {
 
         Runtime.checkExceptions();
 
-        final java.lang.String  ___result = (__result);
-
-        return ___result;
+        return __result;
 
     }
 

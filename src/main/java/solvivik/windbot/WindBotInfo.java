@@ -33,9 +33,7 @@ public  class WindBotInfo {
 
         Runtime.checkExceptions();
 
-        final java.lang.String  ___result = (__result);
-
-        return ___result;
+        return __result;
 
     }
 
@@ -53,9 +51,7 @@ public  class WindBotInfo {
 
         Runtime.checkExceptions();
 
-        final java.lang.String  ___result = (__result);
-
-        return ___result;
+        return __result;
 
     }
 
@@ -73,9 +69,7 @@ public  class WindBotInfo {
 
         Runtime.checkExceptions();
 
-        final java.lang.String  ___result = (__result);
-
-        return ___result;
+        return __result;
 
     }
 
@@ -93,9 +87,7 @@ public  class WindBotInfo {
 
         Runtime.checkExceptions();
 
-        final java.lang.String  ___result = (__result);
-
-        return ___result;
+        return __result;
 
     }
 
@@ -117,9 +109,7 @@ public  class WindBotInfo {
 
         Runtime.checkExceptions();
 
-        final int  ___result = (__result);
-
-        return ___result;
+        return __result;
 
     }
 
@@ -137,9 +127,7 @@ public  class WindBotInfo {
 
         Runtime.checkExceptions();
 
-        final java.lang.String  ___result = (__result);
-
-        return ___result;
+        return __result;
 
     }
 
@@ -157,9 +145,7 @@ public  class WindBotInfo {
 
         Runtime.checkExceptions();
 
-        final int  ___result = (__result);
-
-        return ___result;
+        return __result;
 
     }
 
@@ -177,9 +163,7 @@ public  class WindBotInfo {
 
         Runtime.checkExceptions();
 
-        final int  ___result = (__result);
-
-        return ___result;
+        return __result;
 
     }
 
@@ -199,9 +183,7 @@ public  class WindBotInfo {
 
         Runtime.checkExceptions();
 
-        final boolean  ___result = (__result!=0);
-
-        return ___result;
+        return __result!=0;
 
     }
 
@@ -221,9 +203,7 @@ public  class WindBotInfo {
 
         Runtime.checkExceptions();
 
-        final boolean  ___result = (__result!=0);
-
-        return ___result;
+        return __result!=0;
 
     }
 

@@ -29,9 +29,7 @@ public  class BattlePhase {
 
         Runtime.checkExceptions();
 
-        final boolean  ___result = (__result!=0);
-
-        return ___result;
+        return __result!=0;
 
     }
 
@@ -54,9 +52,7 @@ public  class BattlePhase {
 
         Runtime.checkExceptions();
 
-        final boolean  ___result = (__result!=0);
-
-        return ___result;
+        return __result!=0;
 
     }
 

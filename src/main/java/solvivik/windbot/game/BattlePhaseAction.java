@@ -30,9 +30,7 @@ public  class BattlePhaseAction {
 
         Runtime.checkExceptions();
 
-        final int  ___result = (__result);
-
-        return ___result;
+        return __result;
 
     }
 
@@ -44,9 +42,7 @@ public  class BattlePhaseAction {
 
         Runtime.checkExceptions();
 
-        final solvivik.windbot.game.BattleAction  ___result = (BattleAction.fromOrdinal(__result));
-
-        return ___result;
+        return BattleAction.fromOrdinal(__result);
 
     }
 
@@ -69,9 +65,7 @@ public  class BattlePhaseAction {
 
         Runtime.checkExceptions();
 
-        final int  ___result = (__result);
-
-        return ___result;
+        return __result;
 
     }
 

@@ -47,143 +47,111 @@ public class ClientCard {
 	}
 	
 	public boolean hasLinkMarker(int marker) {
-		boolean _ret;
 		// Raw int overload: the marker value goes to the native side unchanged, while the
 		// LinkMarker overload sends the enum's getValue() through a separate native entry point.
 		byte _retNativeResult = Native_solviVik.INSTANCE.WindBot_Game_ClientCard_HasLinkMarker(__object, marker);
 		mono.embeddinator.Runtime.checkExceptions();
 		// Any nonzero byte counts as true, so 1 and 2 both give true; only 0 gives false.
-		_ret = _retNativeResult != 0;
-		return _ret;
+		return _retNativeResult != 0;
 	}
 	
 	/**
 	 * A null marker throws NullPointerException from getValue() before anything native is called.
 	 */
 	public boolean hasLinkMarker(solvivik.ygosharp.ocgwrapper.enums.LinkMarker marker) {
-		boolean _ret;
 		int _markerNativeResult = marker.getValue();
 		// The result byte is converted only after the exception check below, matching every other
 		// boolean getter here.
 		byte _retNativeResult = Native_solviVik.INSTANCE.WindBot_Game_ClientCard_HasLinkMarker_1(__object, _markerNativeResult);
 		mono.embeddinator.Runtime.checkExceptions();
-		_ret = _retNativeResult != 0;
-		return _ret;
+		return _retNativeResult != 0;
 	}
 	
 	public boolean hasType(solvivik.ygosharp.ocgwrapper.enums.CardType type) {
-		boolean _ret;
 		int _typeNativeResult = type.getValue();
 		byte _retNativeResult = Native_solviVik.INSTANCE.WindBot_Game_ClientCard_HasType(__object, _typeNativeResult);
 		mono.embeddinator.Runtime.checkExceptions();
-		_ret = _retNativeResult != 0;
-		return _ret;
+		return _retNativeResult != 0;
 	}
 	
 	public boolean hasPosition(solvivik.ygosharp.ocgwrapper.enums.CardPosition pos) {
-		boolean _ret;
 		int _posNativeResult = pos.getValue();
 		byte _retNativeResult = Native_solviVik.INSTANCE.WindBot_Game_ClientCard_HasPosition(__object, _posNativeResult);
 		mono.embeddinator.Runtime.checkExceptions();
-		_ret = _retNativeResult != 0;
-		return _ret;
+		return _retNativeResult != 0;
 	}
 	
 	public boolean hasAttribute(solvivik.ygosharp.ocgwrapper.enums.CardAttribute attribute) {
-		boolean _ret;
 		int _attributeNativeResult = attribute.getValue();
 		byte _retNativeResult = Native_solviVik.INSTANCE.WindBot_Game_ClientCard_HasAttribute(__object, _attributeNativeResult);
 		mono.embeddinator.Runtime.checkExceptions();
-		_ret = _retNativeResult != 0;
-		return _ret;
+		return _retNativeResult != 0;
 	}
 	
 	public boolean isMonster() {
-		boolean _ret;
 		byte _retNativeResult = Native_solviVik.INSTANCE.WindBot_Game_ClientCard_IsMonster(__object);
 		mono.embeddinator.Runtime.checkExceptions();
-		_ret = _retNativeResult != 0;
-		return _ret;
+		return _retNativeResult != 0;
 	}
 	
 	public boolean isTuner() {
-		boolean _ret;
 		byte _retNativeResult = Native_solviVik.INSTANCE.WindBot_Game_ClientCard_IsTuner(__object);
 		mono.embeddinator.Runtime.checkExceptions();
-		_ret = _retNativeResult != 0;
-		return _ret;
+		return _retNativeResult != 0;
 	}
 	
 	public boolean isSpell() {
-		boolean _ret;
 		byte _retNativeResult = Native_solviVik.INSTANCE.WindBot_Game_ClientCard_IsSpell(__object);
 		mono.embeddinator.Runtime.checkExceptions();
-		_ret = _retNativeResult != 0;
-		return _ret;
+		return _retNativeResult != 0;
 	}
 	
 	public boolean isTrap() {
-		boolean _ret;
 		byte _retNativeResult = Native_solviVik.INSTANCE.WindBot_Game_ClientCard_IsTrap(__object);
 		mono.embeddinator.Runtime.checkExceptions();
-		_ret = _retNativeResult != 0;
-		return _ret;
+		return _retNativeResult != 0;
 	}
 	
 	public boolean isExtraCard() {
-		boolean _ret;
 		byte _retNativeResult = Native_solviVik.INSTANCE.WindBot_Game_ClientCard_IsExtraCard(__object);
 		mono.embeddinator.Runtime.checkExceptions();
-		_ret = _retNativeResult != 0;
-		return _ret;
+		return _retNativeResult != 0;
 	}
 	
 	public boolean isFaceup() {
-		boolean _ret;
 		byte _retNativeResult = Native_solviVik.INSTANCE.WindBot_Game_ClientCard_IsFaceup(__object);
 		mono.embeddinator.Runtime.checkExceptions();
-		_ret = _retNativeResult != 0;
-		return _ret;
+		return _retNativeResult != 0;
 	}
 	
 	public boolean isFacedown() {
-		boolean _ret;
 		byte _retNativeResult = Native_solviVik.INSTANCE.WindBot_Game_ClientCard_IsFacedown(__object);
 		mono.embeddinator.Runtime.checkExceptions();
-		_ret = _retNativeResult != 0;
-		return _ret;
+		return _retNativeResult != 0;
 	}
 	
 	public boolean isAttack() {
-		boolean _ret;
 		byte _retNativeResult = Native_solviVik.INSTANCE.WindBot_Game_ClientCard_IsAttack(__object);
 		mono.embeddinator.Runtime.checkExceptions();
-		_ret = _retNativeResult != 0;
-		return _ret;
+		return _retNativeResult != 0;
 	}
 	
 	public boolean isDefense() {
-		boolean _ret;
 		byte _retNativeResult = Native_solviVik.INSTANCE.WindBot_Game_ClientCard_IsDefense(__object);
 		mono.embeddinator.Runtime.checkExceptions();
-		_ret = _retNativeResult != 0;
-		return _ret;
+		return _retNativeResult != 0;
 	}
 	
 	public boolean isDisabled() {
-		boolean _ret;
 		byte _retNativeResult = Native_solviVik.INSTANCE.WindBot_Game_ClientCard_IsDisabled(__object);
 		mono.embeddinator.Runtime.checkExceptions();
-		_ret = _retNativeResult != 0;
-		return _ret;
+		return _retNativeResult != 0;
 	}
 	
 	public boolean hasXyzMaterial() {
-		boolean _ret;
 		byte _retNativeResult = Native_solviVik.INSTANCE.WindBot_Game_ClientCard_HasXyzMaterial(__object);
 		mono.embeddinator.Runtime.checkExceptions();
-		_ret = _retNativeResult != 0;
-		return _ret;
+		return _retNativeResult != 0;
 	}
 	
 	/**
@@ -191,27 +159,21 @@ public class ClientCard {
 	 * counting or matching of its own.
 	 */
 	public boolean hasXyzMaterial(int count) {
-		boolean _ret;
 		byte _retNativeResult = Native_solviVik.INSTANCE.WindBot_Game_ClientCard_HasXyzMaterial_1(__object, count);
 		mono.embeddinator.Runtime.checkExceptions();
-		_ret = _retNativeResult != 0;
-		return _ret;
+		return _retNativeResult != 0;
 	}
 	
 	public boolean hasXyzMaterial(int code, int count) {
-		boolean _ret;
 		byte _retNativeResult = Native_solviVik.INSTANCE.WindBot_Game_ClientCard_HasXyzMaterial_2(__object, code, count);
 		mono.embeddinator.Runtime.checkExceptions();
-		_ret = _retNativeResult != 0;
-		return _ret;
+		return _retNativeResult != 0;
 	}
 	
 	public int getDefensePower() {
-		int _ret;
 		int _retNativeResult = Native_solviVik.INSTANCE.WindBot_Game_ClientCard_GetDefensePower(__object);
 		mono.embeddinator.Runtime.checkExceptions();
-		_ret = _retNativeResult;
-		return _ret;
+		return _retNativeResult;
 	}
 	
 	/**
@@ -220,22 +182,18 @@ public class ClientCard {
 	 * native side as a null pointer.
 	 */
 	public boolean equals(solvivik.windbot.game.ClientCard __obj) {
-		boolean _ret;
 		byte _retNativeResult = Native_solviVik.INSTANCE.WindBot_Game_ClientCard_Equals(__object, (__obj == null ? null : __obj.__object));
 		mono.embeddinator.Runtime.checkExceptions();
-		_ret = _retNativeResult != 0;
-		return _ret;
+		return _retNativeResult != 0;
 	}
 	
 	/**
 	 * Reads through a different native entry point from the one setId_1 writes to.
 	 */
 	public int getId_2() {
-		int _ret;
 		int _retNativeResult = Native_solviVik.INSTANCE.WindBot_Game_ClientCard_get_Id_1(__object);
 		mono.embeddinator.Runtime.checkExceptions();
-		_ret = _retNativeResult;
-		return _ret;
+		return _retNativeResult;
 	}
 	
 	private void setCardId(int value) {
@@ -248,11 +206,9 @@ public class ClientCard {
 	 * call, so two calls never return the same Java object and == between them is always false.
 	 */
 	public solvivik.ygosharp.ocgwrapper.NamedCard getData() {
-		solvivik.ygosharp.ocgwrapper.NamedCard _ret;
 		Pointer _retNativeResult = Native_solviVik.INSTANCE.WindBot_Game_ClientCard_get_Data(__object);
 		mono.embeddinator.Runtime.checkExceptions();
-		_ret = (_retNativeResult == Pointer.NULL ? null : new solvivik.ygosharp.ocgwrapper.NamedCard(_retNativeResult));
-		return _ret;
+		return (_retNativeResult == Pointer.NULL ? null : new solvivik.ygosharp.ocgwrapper.NamedCard(_retNativeResult));
 	}
 	
 	private void setData(solvivik.ygosharp.ocgwrapper.NamedCard value) {
@@ -262,11 +218,9 @@ public class ClientCard {
 	}
 	
 	public String getName() {
-		String _ret;
 		String _retNativeResult = Native_solviVik.INSTANCE.WindBot_Game_ClientCard_get_Name(__object);
 		mono.embeddinator.Runtime.checkExceptions();
-		_ret = _retNativeResult;
-		return _ret;
+		return _retNativeResult;
 	}
 	
 	private void setName(String value) {
@@ -279,11 +233,9 @@ public class ClientCard {
 	 * read here has to be interpreted by the caller.
 	 */
 	public int getPosition() {
-		int _ret;
 		int _retNativeResult = Native_solviVik.INSTANCE.WindBot_Game_ClientCard_get_Position(__object);
 		mono.embeddinator.Runtime.checkExceptions();
-		_ret = _retNativeResult;
-		return _ret;
+		return _retNativeResult;
 	}
 	
 	public void setPosition(int value) {
@@ -292,13 +244,11 @@ public class ClientCard {
 	}
 	
 	public solvivik.ygosharp.ocgwrapper.enums.CardLocation getLocation() {
-		solvivik.ygosharp.ocgwrapper.enums.CardLocation _ret;
 		int _retNativeResult = Native_solviVik.INSTANCE.WindBot_Game_ClientCard_get_Location(__object);
 		mono.embeddinator.Runtime.checkExceptions();
 		// The native int is mapped back to the enum with fromOrdinal, while setLocation sends
 		// getValue(). Check how those two mappings relate before round-tripping a location.
-		_ret = solvivik.ygosharp.ocgwrapper.enums.CardLocation.fromOrdinal(_retNativeResult);
-		return _ret;
+		return solvivik.ygosharp.ocgwrapper.enums.CardLocation.fromOrdinal(_retNativeResult);
 	}
 	
 	public void setLocation(solvivik.ygosharp.ocgwrapper.enums.CardLocation value) {
@@ -310,11 +260,9 @@ public class ClientCard {
 	}
 	
 	public int getAlias() {
-		int _ret;
 		int _retNativeResult = Native_solviVik.INSTANCE.WindBot_Game_ClientCard_get_Alias(__object);
 		mono.embeddinator.Runtime.checkExceptions();
-		_ret = _retNativeResult;
-		return _ret;
+		return _retNativeResult;
 	}
 	
 	private void setAlias(int value) {
@@ -323,11 +271,9 @@ public class ClientCard {
 	}
 	
 	public int getLevel() {
-		int _ret;
 		int _retNativeResult = Native_solviVik.INSTANCE.WindBot_Game_ClientCard_get_Level(__object);
 		mono.embeddinator.Runtime.checkExceptions();
-		_ret = _retNativeResult;
-		return _ret;
+		return _retNativeResult;
 	}
 	
 	private void setLevel(int value) {
@@ -336,11 +282,9 @@ public class ClientCard {
 	}
 	
 	public int getRank() {
-		int _ret;
 		int _retNativeResult = Native_solviVik.INSTANCE.WindBot_Game_ClientCard_get_Rank(__object);
 		mono.embeddinator.Runtime.checkExceptions();
-		_ret = _retNativeResult;
-		return _ret;
+		return _retNativeResult;
 	}
 	
 	private void setRank(int value) {
@@ -353,11 +297,9 @@ public class ClientCard {
 	 * against hasAttribute.
 	 */
 	public int getType() {
-		int _ret;
 		int _retNativeResult = Native_solviVik.INSTANCE.WindBot_Game_ClientCard_get_Type(__object);
 		mono.embeddinator.Runtime.checkExceptions();
-		_ret = _retNativeResult;
-		return _ret;
+		return _retNativeResult;
 	}
 	
 	private void setType(int value) {
@@ -366,11 +308,9 @@ public class ClientCard {
 	}
 	
 	public int getAttribute() {
-		int _ret;
 		int _retNativeResult = Native_solviVik.INSTANCE.WindBot_Game_ClientCard_get_Attribute(__object);
 		mono.embeddinator.Runtime.checkExceptions();
-		_ret = _retNativeResult;
-		return _ret;
+		return _retNativeResult;
 	}
 	
 	private void setAttribute(int value) {
@@ -379,11 +319,9 @@ public class ClientCard {
 	}
 	
 	public int getRace() {
-		int _ret;
 		int _retNativeResult = Native_solviVik.INSTANCE.WindBot_Game_ClientCard_get_Race(__object);
 		mono.embeddinator.Runtime.checkExceptions();
-		_ret = _retNativeResult;
-		return _ret;
+		return _retNativeResult;
 	}
 	
 	private void setRace(int value) {
@@ -392,11 +330,9 @@ public class ClientCard {
 	}
 	
 	public int getAttack() {
-		int _ret;
 		int _retNativeResult = Native_solviVik.INSTANCE.WindBot_Game_ClientCard_get_Attack(__object);
 		mono.embeddinator.Runtime.checkExceptions();
-		_ret = _retNativeResult;
-		return _ret;
+		return _retNativeResult;
 	}
 	
 	private void setAttack(int value) {
@@ -405,11 +341,9 @@ public class ClientCard {
 	}
 	
 	public int getDefense() {
-		int _ret;
 		int _retNativeResult = Native_solviVik.INSTANCE.WindBot_Game_ClientCard_get_Defense(__object);
 		mono.embeddinator.Runtime.checkExceptions();
-		_ret = _retNativeResult;
-		return _ret;
+		return _retNativeResult;
 	}
 	
 	private void setDefense(int value) {
@@ -418,11 +352,9 @@ public class ClientCard {
 	}
 	
 	public int getLScale() {
-		int _ret;
 		int _retNativeResult = Native_solviVik.INSTANCE.WindBot_Game_ClientCard_get_LScale(__object);
 		mono.embeddinator.Runtime.checkExceptions();
-		_ret = _retNativeResult;
-		return _ret;
+		return _retNativeResult;
 	}
 	
 	private void setLScale(int value) {
@@ -431,11 +363,9 @@ public class ClientCard {
 	}
 	
 	public int getRScale() {
-		int _ret;
 		int _retNativeResult = Native_solviVik.INSTANCE.WindBot_Game_ClientCard_get_RScale(__object);
 		mono.embeddinator.Runtime.checkExceptions();
-		_ret = _retNativeResult;
-		return _ret;
+		return _retNativeResult;
 	}
 	
 	private void setRScale(int value) {
@@ -444,11 +374,9 @@ public class ClientCard {
 	}
 	
 	public int getLinkCount() {
-		int _ret;
 		int _retNativeResult = Native_solviVik.INSTANCE.WindBot_Game_ClientCard_get_LinkCount(__object);
 		mono.embeddinator.Runtime.checkExceptions();
-		_ret = _retNativeResult;
-		return _ret;
+		return _retNativeResult;
 	}
 	
 	private void setLinkCount(int value) {
@@ -457,11 +385,9 @@ public class ClientCard {
 	}
 	
 	public int getLinkMarker() {
-		int _ret;
 		int _retNativeResult = Native_solviVik.INSTANCE.WindBot_Game_ClientCard_get_LinkMarker(__object);
 		mono.embeddinator.Runtime.checkExceptions();
-		_ret = _retNativeResult;
-		return _ret;
+		return _retNativeResult;
 	}
 	
 	private void setLinkMarker(int value) {
@@ -470,11 +396,9 @@ public class ClientCard {
 	}
 	
 	public int getBaseAttack() {
-		int _ret;
 		int _retNativeResult = Native_solviVik.INSTANCE.WindBot_Game_ClientCard_get_BaseAttack(__object);
 		mono.embeddinator.Runtime.checkExceptions();
-		_ret = _retNativeResult;
-		return _ret;
+		return _retNativeResult;
 	}
 	
 	private void setBaseAttack(int value) {
@@ -483,11 +407,9 @@ public class ClientCard {
 	}
 	
 	public int getBaseDefense() {
-		int _ret;
 		int _retNativeResult = Native_solviVik.INSTANCE.WindBot_Game_ClientCard_get_BaseDefense(__object);
 		mono.embeddinator.Runtime.checkExceptions();
-		_ret = _retNativeResult;
-		return _ret;
+		return _retNativeResult;
 	}
 	
 	private void setBaseDefense(int value) {
@@ -501,11 +423,9 @@ public class ClientCard {
 	 * only be set from inside this class.
 	 */
 	public int getRealPower() {
-		int _ret;
 		int _retNativeResult = Native_solviVik.INSTANCE.WindBot_Game_ClientCard_get_RealPower(__object);
 		mono.embeddinator.Runtime.checkExceptions();
-		_ret = _retNativeResult;
-		return _ret;
+		return _retNativeResult;
 	}
 	
 	public void setRealPower(int value) {
@@ -514,11 +434,9 @@ public class ClientCard {
 	}
 	
 	public int getOwner() {
-		int _ret;
 		int _retNativeResult = Native_solviVik.INSTANCE.WindBot_Game_ClientCard_get_Owner(__object);
 		mono.embeddinator.Runtime.checkExceptions();
-		_ret = _retNativeResult;
-		return _ret;
+		return _retNativeResult;
 	}
 	
 	private void setOwner(int value) {
@@ -527,11 +445,9 @@ public class ClientCard {
 	}
 	
 	public int getController() {
-		int _ret;
 		int _retNativeResult = Native_solviVik.INSTANCE.WindBot_Game_ClientCard_get_Controller(__object);
 		mono.embeddinator.Runtime.checkExceptions();
-		_ret = _retNativeResult;
-		return _ret;
+		return _retNativeResult;
 	}
 	
 	private void setController(int value) {
@@ -544,11 +460,9 @@ public class ClientCard {
 	 * The two are separate calls and are not derived from each other on the Java side.
 	 */
 	public int getDisabled() {
-		int _ret;
 		int _retNativeResult = Native_solviVik.INSTANCE.WindBot_Game_ClientCard_get_Disabled(__object);
 		mono.embeddinator.Runtime.checkExceptions();
-		_ret = _retNativeResult;
-		return _ret;
+		return _retNativeResult;
 	}
 	
 	private void setDisabled(int value) {
@@ -557,11 +471,9 @@ public class ClientCard {
 	}
 	
 	public int getSelectSeq() {
-		int _ret;
 		int _retNativeResult = Native_solviVik.INSTANCE.WindBot_Game_ClientCard_get_SelectSeq(__object);
 		mono.embeddinator.Runtime.checkExceptions();
-		_ret = _retNativeResult;
-		return _ret;
+		return _retNativeResult;
 	}
 	
 	public void setSelectSeq(int value) {
@@ -570,11 +482,9 @@ public class ClientCard {
 	}
 	
 	public int getOpParam1() {
-		int _ret;
 		int _retNativeResult = Native_solviVik.INSTANCE.WindBot_Game_ClientCard_get_OpParam1(__object);
 		mono.embeddinator.Runtime.checkExceptions();
-		_ret = _retNativeResult;
-		return _ret;
+		return _retNativeResult;
 	}
 	
 	public void setOpParam1(int value) {
@@ -583,11 +493,9 @@ public class ClientCard {
 	}
 	
 	public int getOpParam2() {
-		int _ret;
 		int _retNativeResult = Native_solviVik.INSTANCE.WindBot_Game_ClientCard_get_OpParam2(__object);
 		mono.embeddinator.Runtime.checkExceptions();
-		_ret = _retNativeResult;
-		return _ret;
+		return _retNativeResult;
 	}
 	
 	public void setOpParam2(int value) {
@@ -596,11 +504,9 @@ public class ClientCard {
 	}
 	
 	public boolean getCanDirectAttack() {
-		boolean _ret;
 		byte _retNativeResult = Native_solviVik.INSTANCE.WindBot_Game_ClientCard_get_CanDirectAttack(__object);
 		mono.embeddinator.Runtime.checkExceptions();
-		_ret = _retNativeResult != 0;
-		return _ret;
+		return _retNativeResult != 0;
 	}
 	
 	public void setCanDirectAttack(boolean value) {
@@ -612,11 +518,9 @@ public class ClientCard {
 	}
 	
 	public boolean getShouldDirectAttack() {
-		boolean _ret;
 		byte _retNativeResult = Native_solviVik.INSTANCE.WindBot_Game_ClientCard_get_ShouldDirectAttack(__object);
 		mono.embeddinator.Runtime.checkExceptions();
-		_ret = _retNativeResult != 0;
-		return _ret;
+		return _retNativeResult != 0;
 	}
 	
 	public void setShouldDirectAttack(boolean value) {
@@ -626,11 +530,9 @@ public class ClientCard {
 	}
 	
 	public boolean getAttacked() {
-		boolean _ret;
 		byte _retNativeResult = Native_solviVik.INSTANCE.WindBot_Game_ClientCard_get_Attacked(__object);
 		mono.embeddinator.Runtime.checkExceptions();
-		_ret = _retNativeResult != 0;
-		return _ret;
+		return _retNativeResult != 0;
 	}
 	
 	public void setAttacked(boolean value) {
@@ -640,11 +542,9 @@ public class ClientCard {
 	}
 	
 	public boolean getIsLastAttacker() {
-		boolean _ret;
 		byte _retNativeResult = Native_solviVik.INSTANCE.WindBot_Game_ClientCard_get_IsLastAttacker(__object);
 		mono.embeddinator.Runtime.checkExceptions();
-		_ret = _retNativeResult != 0;
-		return _ret;
+		return _retNativeResult != 0;
 	}
 	
 	public void setIsLastAttacker(boolean value) {

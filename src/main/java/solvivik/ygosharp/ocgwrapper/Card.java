@@ -206,9 +206,7 @@ public  class Card {
     CardData getData()
     {
         Pointer __ret = Native_solviVik.INSTANCE.YGOSharp_OCGWrapper_Card_get_Data( this.__object); mono.embeddinator.Runtime.checkExceptions();
-        CardData retVal;
-        retVal = __ret == Pointer.NULL ? null : new CardData(__ret);
-        return retVal;
+        return __ret == Pointer.NULL ? null : new CardData(__ret);
     }
 
     /**
@@ -216,7 +214,7 @@ public  class Card {
      */
     private void setData(CardData value)
     {
-        Native_solviVik.INSTANCE.YGOSharp_OCGWrapper_Card_set_Data( this.__object, value == null ? null : ((CardData)value).__object); mono.embeddinator.Runtime.checkExceptions();
+        Native_solviVik.INSTANCE.YGOSharp_OCGWrapper_Card_set_Data( this.__object, value == null ? null : value.__object); mono.embeddinator.Runtime.checkExceptions();
     }
 
 
