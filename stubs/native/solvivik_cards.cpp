@@ -124,15 +124,15 @@ BITS_ARG(HasLinkMarker_1, "LinkMarker")
 BITS_ARG(HasType, "Type")
 BITS_ARG(HasPosition, "Position")
 BITS_ARG(HasAttribute, "Attribute")
-BITS(IsMonster, "Type", 0x1)
-BITS(IsSpell, "Type", 0x2)
-BITS(IsTrap, "Type", 0x4)
+BITS(IsMonster, "Type", T_MONSTER)
+BITS(IsSpell, "Type", T_SPELL)
+BITS(IsTrap, "Type", T_TRAP)
 BITS(IsTuner, "Type", 0x1000)
 BITS(IsExtraCard, "Type", EXTRA)
-BITS(IsFaceup, "Position", 0x5)
+BITS(IsFaceup, "Position", P_FACEUP)
 BITS(IsFacedown, "Position", 0xA)
-BITS(IsAttack, "Position", 0x3)
-BITS(IsDefense, "Position", 0xC)
+BITS(IsAttack, "Position", P_ATTACK)
+BITS(IsDefense, "Position", P_DEFENSE)
 BITS(IsDisabled, "Disabled", -1)
 
 static int overlays_of(Obj *t, int code) {
@@ -148,7 +148,7 @@ API int8_t WindBot_Game_ClientCard_HasXyzMaterial_2(Obj *t, int code, int count)
 
 API int WindBot_Game_ClientCard_GetDefensePower(Obj *t) {
     NN(t, 0);
-    return (int)((t->i["Position"] & 0x3) ? t->i["Attack"] : t->i["Defense"]);
+    return (int)((t->i["Position"] & P_ATTACK) ? t->i["Attack"] : t->i["Defense"]);
 }
 
 API int8_t WindBot_Game_ClientCard_Equals(Obj *t, Obj *other) { NN(t, 0); return t == other; }
