@@ -12,7 +12,7 @@
 //               i: LifePoints;  o: BattlingMonster
 //   Duel        l: Fields (2 ClientFields), Chain (ClientCards);  n: ChainPlayers
 //               i: IsFirst IsNewRule Turn Player Phase LastChainPlayer LastSummonPlayer
-//   Card / NamedCard / CardData: the database record of one code (cards.cpp)
+//   Card / NamedCard / CardData: the database record of one code (solvivik_cards.cpp)
 #pragma once
 
 #include <cstdint>
@@ -53,10 +53,10 @@ long long get_num(Obj *t, const char *key);
 Obj *get_obj(Obj *t, const char *key);
 void set_str(Obj *t, const char *key, const char *value);
 
-// Logger (props.cpp), usable from every file.
+// Logger (solvivik_base.cpp), usable from every file.
 void log_line(const std::string &line);
 
-// ---- cards.cpp ----
+// ---- solvivik_cards.cpp ----
 // Card (also the NamedCard) i: Id Ot Alias Setcode Type Level LScale RScale LinkMarker Attribute
 //   Race Attack Defense;  s: Name Description;  o: Data (CardData i: Code and the same values).
 // ClientCard's Data is that Card record (its wrapper reads it as a NamedCard), NULL for an
@@ -72,7 +72,7 @@ API void WindBot_Game_ClientCard_SetId(Obj *t, int id);
 API int WindBot_Game_ClientCard_GetDefensePower(Obj *t);
 API Obj *WindBot_Game_Deck_Load(const char *name);
 
-// ---- net.cpp ----
+// ---- solvivik_net.cpp ----
 // GameClient  s: Username Deck Dialog Host HostInfo;  i: Hand Debug _chat Port Version;
 //             o: Connection (YGOClient, i: fd, -1 once closed), Behavior (GameBehavior)
 // GameBehavior  o: Game Connection Deck Duel AI
@@ -80,12 +80,12 @@ API Obj *WindBot_Game_Deck_Load(const char *name);
 // otherwise through Logger.WriteLine.
 void dialog_send(Obj *game, const std::string &line);
 
-// ---- ai.cpp ----
+// ---- solvivik_ai.cpp ----
 // The DeckAttribute of the executor DecksManager builds for that deck name: NULL deck →
 // DoEverything's; unknown name, or before DecksManager.Init → NULL.
 Obj *deck_attribute(const char *deck);
 
-// ---- duel.cpp ----
+// ---- solvivik_duel.cpp ----
 // ClientField zones hold NULL for an empty slot; a monster's Xyz materials are its l["Overlays"].
 // The duel's field of that player (0 bot, 1 enemy), or NULL.
 Obj *duel_field(Obj *duel, int player);

@@ -66,8 +66,8 @@ public class Dialogs {
         mono.embeddinator.Runtime.checkExceptions();
     }
 
-    public void sendAttack(String name1, String name2) {
-        Native_solviVik.INSTANCE.WindBot_Game_AI_Dialogs_SendAttack(__object, name1, name2);
+    public void sendAttack(String attackCard, String defenseCard) {
+        Native_solviVik.INSTANCE.WindBot_Game_AI_Dialogs_SendAttack(__object, attackCard, defenseCard);
         mono.embeddinator.Runtime.checkExceptions();
     }
 
