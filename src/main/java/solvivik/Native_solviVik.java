@@ -732,25 +732,25 @@ public interface Native_solviVik extends Library {
 	 * The _1 and _2 selection variants take an int in place of a card handle. Which symbol runs
 	 * depends only on the suffix.
 	 */
-	void WindBot_Game_GameAI_SelectCard_2(Pointer thiz, int cards);
+	void WindBot_Game_GameAI_SelectCard_2(Pointer thiz, int location);
 
 	void WindBot_Game_GameAI_SelectNextCard(Pointer thiz, Pointer card);
 
 	void WindBot_Game_GameAI_SelectNextCard_1(Pointer thiz, int cardId);
 
-	void WindBot_Game_GameAI_SelectNextCard_2(Pointer thiz, int cards);
+	void WindBot_Game_GameAI_SelectNextCard_2(Pointer thiz, int location);
 
 	void WindBot_Game_GameAI_SelectThirdCard(Pointer thiz, Pointer card);
 
 	void WindBot_Game_GameAI_SelectThirdCard_1(Pointer thiz, int cardId);
 
-	void WindBot_Game_GameAI_SelectThirdCard_2(Pointer thiz, int cards);
+	void WindBot_Game_GameAI_SelectThirdCard_2(Pointer thiz, int location);
 
 	void WindBot_Game_GameAI_SelectMaterials(Pointer thiz, Pointer card);
 
 	void WindBot_Game_GameAI_SelectMaterials_1(Pointer thiz, int cardId);
 
-	void WindBot_Game_GameAI_SelectMaterials_2(Pointer thiz, int cards);
+	void WindBot_Game_GameAI_SelectMaterials_2(Pointer thiz, int location);
 
 	void WindBot_Game_GameAI_CleanSelectMaterials(Pointer thiz);
 
@@ -763,7 +763,7 @@ public interface Native_solviVik extends Library {
 
 	void WindBot_Game_GameAI_SelectPlace(Pointer thiz, int places);
 
-	void WindBot_Game_GameAI_SelectOption(Pointer thiz, int i);
+	void WindBot_Game_GameAI_SelectOption(Pointer thiz, int option);
 
 	void WindBot_Game_GameAI_SelectNumber(Pointer thiz, int number);
 
